@@ -42,7 +42,7 @@ class CycleAdapter(
             holder.textView.setOnClickListener {
                 // The cell's position is delivered to fragmentPosition through postValue, so
                 // observers receive it asynchronously.
-                signInViewModel.fragmentPosition.postValue(position)
+                signInViewModel.getFragmentPosition().postValue(position)
                 holder.textView.background = context.getDrawable(R.drawable.cycle_background)
             }
 

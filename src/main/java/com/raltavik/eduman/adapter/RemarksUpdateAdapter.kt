@@ -123,7 +123,7 @@ class RemarksUpdateAdapter(
             // The checkbox writes straight into the model item, which the Update button later
             // passes to the view model.
             itemBinding.checkBoxMark.setOnCheckedChangeListener { buttonView, isChecked ->
-                remarksUpdate.checked = isChecked
+                remarksUpdate.isChecked = isChecked
             }
         }
     }

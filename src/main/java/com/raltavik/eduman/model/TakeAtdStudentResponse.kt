@@ -32,19 +32,17 @@ class TakeAtdStudentResponse {
         var identificationId: String? = null
 
         /**
-         * Starts false for every parsed student and is changed only through setSelected.
+         * Starts false for every parsed student and is changed only through selected.
          */
         @SerializedName("")
         @Expose
         private var isSelected: Boolean = false
 
-        fun getSelected(): Boolean {
-            return isSelected
-        }
-
-        fun setSelected(isSelected: Boolean) {
-            this.isSelected = isSelected
-        }
+        var selected: Boolean
+            get() = isSelected
+            set(isSelected) {
+                this.isSelected = isSelected
+            }
 
         @SerializedName("studentGender")
         @Expose

@@ -33,16 +33,16 @@ class AttendanceRepository(val application: Application) {
      * Callers may also write to these fields because they are exposed as MutableLiveData; the last
      * write wins.
      */
-    val periodList = MutableLiveData<List<PeriodResponse.Period?>>()
-    val takAdtPeriodList = MutableLiveData<List<TakAtdPeriod?>>()
+    val periodList = MutableLiveData<List<PeriodResponse.Period>>()
+    val takAdtPeriodList = MutableLiveData<List<TakAtdPeriod>>()
     /**
      * The element type is left open here, so observers must cast the items themselves.
      */
     val takAdtStudentList = MutableLiveData<List<*>>()
     val hrAttendanceList = MutableLiveData<List<*>>()
     val isListFound = MutableLiveData<Boolean>()
-    val studentAttendanceReportSummaryList = MutableLiveData<List<AttendanceReportSummary?>>()
-    val studentAttendanceList = MutableLiveData<List<StudentAttendanceReportDetails?>>()
+    val studentAttendanceReportSummaryList = MutableLiveData<List<AttendanceReportSummary>>()
+    val studentAttendanceList = MutableLiveData<List<StudentAttendanceReportDetails>>()
 
 
     /**

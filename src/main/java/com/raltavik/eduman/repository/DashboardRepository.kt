@@ -29,8 +29,8 @@ class DashboardRepository(application: Application) {
     val lottieProgressDialog = MutableLiveData<Boolean>()
 
     var errorStatus = MutableLiveData<String>()
-    var smsBalance = MutableLiveData<String?>()
-    var billPayment = MutableLiveData<String?>()
+    var smsBalance = MutableLiveData<String>()
+    var billPayment = MutableLiveData<String>()
 
 
     init {
@@ -42,7 +42,7 @@ class DashboardRepository(application: Application) {
         balanceDepositDAO = database.edumanDAO()
         // This LiveData comes from the DAO, so it reflects later inserts and deletes without
         // another query.
-        instituteInfoMutableLiveData = balanceDepositDAO.allInstituteInfoList
+        instituteInfoMutableLiveData = balanceDepositDAO.getAllInstituteInfoList()
     }
 
 
@@ -56,7 +56,7 @@ class DashboardRepository(application: Application) {
         val apiService: ApiInterface? = ApiClient.getClient?.create(ApiInterface::class.java)
         // If the client is null, no request is sent and neither the progress nor the error
         // LiveData changes.
-        val responseCall: Call<Institute?>? = apiService?.getInstituteInfo(headers)
+        val responseCall: Call<Institute>? = apiService?.getInstituteInfo(headers)
 
         responseCall?.enqueue(object : Callback<Institute?> {
             //Success Callback
@@ -139,7 +139,7 @@ class DashboardRepository(application: Application) {
     fun getSmsBalanceFromServer(accessToken: String) {
 
         val apiService: ApiInterface? = ApiClient.getClient?.create(ApiInterface::class.java)
-        val responseCall: Call<SmsInfo?>? = apiService?.getSmsBalance(accessToken)
+        val responseCall: Call<SmsInfo>? = apiService?.getSmsBalance(accessToken)
 
         responseCall?.enqueue(object : Callback<SmsInfo?> {
             //Success Callback
@@ -180,7 +180,7 @@ class DashboardRepository(application: Application) {
             .build()
 
         val apiService = retrofit?.create(ApiInterface::class.java)
-        val responseCall: Call<JsonObject?>? = apiService?.getBillPayment(instituteID)
+        val responseCall: Call<JsonObject>? = apiService?.getBillPayment(instituteID)
 
         responseCall?.enqueue(object : Callback<JsonObject?> {
             //Success Callback

@@ -57,7 +57,7 @@ class StudentRepository(val application: Application) {
         // Requires ApiClient.getClient to be set and a token to be stored. Either being null
         // throws here, before the request is sent.
         val apiService:ApiInterface=ApiClient.getClient!!.create(ApiInterface::class.java)
-        apiService.getAcademicYearList(appPreferences.getToken()!!,"2101").enqueue(object :
+        apiService.getAcademicYearList(appPreferences.token!!,"2101").enqueue(object :
             Callback<AcademicYearResponse> {
             override fun onResponse(call: Call<AcademicYearResponse>, response: Response<AcademicYearResponse>) {
                 try {
@@ -93,7 +93,7 @@ class StudentRepository(val application: Application) {
         isLoading1.value = true
 
         val apiService:ApiInterface=ApiClient.getClient!!.create(ApiInterface::class.java)
-        apiService.getSectionList(appPreferences.getToken()!!).enqueue(object : Callback<SectionResponse> {
+        apiService.getSectionList(appPreferences.token!!).enqueue(object : Callback<SectionResponse> {
             override fun onResponse(call: Call<SectionResponse>, response: Response<SectionResponse>) {
                 try {
                     if (response.isSuccessful) {
@@ -126,7 +126,7 @@ class StudentRepository(val application: Application) {
         isLoading2.value = true
 
         val apiService:ApiInterface=ApiClient.getClient!!.create(ApiInterface::class.java)
-        apiService.getGroupList(appPreferences.getToken()!!, configId).enqueue(object : Callback<GroupResponse> {
+        apiService.getGroupList(appPreferences.token!!, configId).enqueue(object : Callback<GroupResponse> {
             override fun onResponse(call: Call<GroupResponse>, response: Response<GroupResponse>) {
                 try {
                     if (response.isSuccessful) {
@@ -153,7 +153,7 @@ class StudentRepository(val application: Application) {
         isLoading.value = true
 
         val apiService:ApiInterface=ApiClient.getClient!!.create(ApiInterface::class.java)
-        apiService.getCategoryList(appPreferences.getToken()!!,"2106").enqueue(object :
+        apiService.getCategoryList(appPreferences.token!!,"2106").enqueue(object :
             Callback<CategoryResponse> {
             override fun onResponse(call: Call<CategoryResponse>, response: Response<CategoryResponse>) {
                 try {
@@ -180,7 +180,7 @@ class StudentRepository(val application: Application) {
     fun saveEnrollmentData(idType: String, jsonObject: JsonObject){
         isLoading.value = true
         val apiService:ApiInterface=ApiClient.getClient!!.create(ApiInterface::class.java)
-        apiService.saveStudentEnrollmentData(appPreferences.getToken()!!, idType, jsonObject)
+        apiService.saveStudentEnrollmentData(appPreferences.token!!, idType, jsonObject)
             .enqueue(object : Callback<JsonObject> {
                 override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                     try{
@@ -214,7 +214,7 @@ class StudentRepository(val application: Application) {
         isLoading.value = true
 
         val apiService:ApiInterface=ApiClient.getClient!!.create(ApiInterface::class.java)
-        apiService.getStudentReportList(appPreferences.getToken()!!, sectionId).enqueue(object : Callback<StudentReportResponse> {
+        apiService.getStudentReportList(appPreferences.token!!, sectionId).enqueue(object : Callback<StudentReportResponse> {
             override fun onResponse(call: Call<StudentReportResponse>, response: Response<StudentReportResponse>) {
                 try{
                     if(response.isSuccessful){

@@ -42,7 +42,7 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
         studentAttendanceReportSummaryList = attendanceRepository.studentAttendanceReportSummaryList
         studentAttendanceList = attendanceRepository.studentAttendanceList
         hrAttendanceList = attendanceRepository.hrAttendanceList
-        isListFound = attendanceRepository.isListFound()
+        isListFound = attendanceRepository.isListFound
     }
 
 
@@ -52,9 +52,7 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
      */
     fun getPeriodListForSearchingStudentReport() {
         if (periodList.value == null || periodList.value!!.isEmpty()) {
-            // The value read here is discarded; the read is made only for whatever the property
-            // getter does.
-            attendanceRepository.periodListForSearchingStudentReport
+            attendanceRepository.getPeriodListForSearchingStudentReport()
         }
     }
 

@@ -45,26 +45,26 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
      * is chosen.
      */
     var sectionList: MutableLiveData<List<SectionResponse.Section>> =
-        semesterExamRepository.getSectionList()
+        semesterExamRepository.sectionList
     private val groupList: MutableLiveData<List<GroupResponse.Group>> =
-        studentRepository.getGroupList()
+        studentRepository.groupList
     private val examList: MutableLiveData<List<ExamResponse.Exam>> =
-        semesterExamRepository.getExamList()
+        semesterExamRepository.examList
     private val subjectList: MutableLiveData<List<SubjectResponse.Subject>> =
-        semesterExamRepository.getSubjectList()
-    private val allExamList = semesterExamRepository.getGrandFinalClassList()
-    private val periodList = attendanceRepository.getPeriodList()
+        semesterExamRepository.subjectList
+    private val allExamList = semesterExamRepository.grandFinalClassList
+    private val periodList = attendanceRepository.periodList
 
-    private val _markInputList = semesterExamRepository.getMarkInputList()
+    private val _markInputList = semesterExamRepository.markInputList
     val markInputList: LiveData<List<MarkInputResponse.MarkInput>> get() = _markInputList
 
-    private val _markScaleList = semesterExamRepository.getShortCodeList()
+    private val _markScaleList = semesterExamRepository.shortCodeList
     val markScaleList: LiveData<List<MarkScaleResponse.MarkScale>> get() = _markScaleList
 
-    private val _unassignedMarksList = semesterExamRepository.getUnassignedMarksList()
+    private val _unassignedMarksList = semesterExamRepository.unassignedMarksList
     val unassignedMarksList: LiveData<List<UnAssignedResultResponse.UnAssignedResult>> get() = _unassignedMarksList
 
-    private val _remarksUpdateList = semesterExamRepository.getRemarksUpdateList()
+    private val _remarksUpdateList = semesterExamRepository.remarksUpdateList
     val remarksUpdateList: LiveData<List<RemarksUpdateResponse.RemarksUpdate>> get() = _remarksUpdateList
 
     /**
@@ -76,8 +76,8 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     val isPeriodEmpty = MutableLiveData<Boolean>()
     val isSubjectEmpty = MutableLiveData<Boolean>()
     val isGoToNext = MutableLiveData<Boolean>()
-    val isListFound = semesterExamRepository.isListFound()
-    val isUnassignedResultFound = semesterExamRepository.isUnAssignedResultFound()
+    val isListFound = semesterExamRepository.isListFound
+    val isUnassignedResultFound = semesterExamRepository.isUnAssignedResultFound
     val isRemarkTitleEmpty = MutableLiveData<Boolean>()
 
     val sectionName = MutableLiveData<String>()
@@ -97,20 +97,20 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     var subjectId: String? = null
 
     private val grandFinalClassList: MutableLiveData<List<GrandFinalClassResponse.ClassSection>> =
-        semesterExamRepository.getGrandFinalClassList()
+        semesterExamRepository.grandFinalClassList
     private val grandFinalExamList: MutableLiveData<List<GrandFinalExamResponse.GrandExam>> =
-        semesterExamRepository.getGrandFinalExamList()
+        semesterExamRepository.grandFinalExamList
     private val meritPositionExamList: MutableLiveData<List<MeritPositionExamResponse.MeritPosition>> =
-        semesterExamRepository.getMeritPositionExamList()
+        semesterExamRepository.meritPositionExamList
     val studentResultReportList: MutableLiveData<List<StudentResultReportResponse.StudentReport>> =
-        semesterExamRepository.getStudentResultReportList()
+        semesterExamRepository.studentResultReportList
     val remarkAssignTitleList: MutableLiveData<List<RemarksTitleResponse.RemarksTitle>> =
-        semesterExamRepository.getRemarkAssignTitleList()
-    val remarkAssignDescription: MutableLiveData<String> = semesterExamRepository.getRemarkAssignDes()
+        semesterExamRepository.remarkAssignTitleList
+    val remarkAssignDescription: MutableLiveData<String> = semesterExamRepository.remarkAssignDes
     val remarkAssignStudentList: MutableLiveData<List<RemarkAssignStudentListResponse.StudentRemarkAssign>> =
-        semesterExamRepository.getRemarkAssignStudentList()
-    val isRemarkListFound = semesterExamRepository.isRemarkListFound()
-    val attendanceCountPeriodList = attendanceRepository.getPeriodList()
+        semesterExamRepository.remarkAssignStudentList
+    val isRemarkListFound = semesterExamRepository.isRemarkListFound
+    val attendanceCountPeriodList = attendanceRepository.periodList
 
     /**
      * Each screen keeps its own exam id here, so it doesn't overwrite the shared examId.
@@ -714,6 +714,22 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     fun postRemarkAssignData(remarkAssignList: RemarkAssignPostData) {
         semesterExamRepository.postRemarksAssignData(remarkAssignList)
     }
+
+    // Java-style accessors, as the screens call them
+    @JvmName("isSectionEmptyFn") fun isSectionEmpty() = isSectionEmpty
+    @JvmName("isExamEmptyFn") fun isExamEmpty() = isExamEmpty
+    @JvmName("isListFoundFn") fun isListFound() = isListFound
+    @JvmName("isRemarkListFoundFn") fun isRemarkListFound() = isRemarkListFound
+    @JvmName("isGoToNextFn") fun isGoToNext() = isGoToNext
+    @JvmName("isRemarkTitleEmptyFn") fun isRemarkTitleEmpty() = isRemarkTitleEmpty
+    @JvmName("isUnassignedResultFoundFn") fun isUnassignedResultFound() = isUnassignedResultFound
+    @JvmName("getSectionNameFn") fun getSectionName() = sectionName
+    @JvmName("getTempExamListFn") fun getTempExamList() = tempExamList
+    @JvmName("getTempAllExamListFn") fun getTempAllExamList() = tempAllExamList
+    @JvmName("getTempGrandFinalClassListFn") fun getTempGrandFinalClassList() = tempGrandFinalClassList
+    @JvmName("getTempGrandFinalExamListFn") fun getTempGrandFinalExamList() = tempGrandFinalExamList
+    @JvmName("getTempMeritPositionExamListFn") fun getTempMeritPositionExamList() = tempMeritPositionExamList
+    @JvmName("setClassConfigIdFn") fun setClassConfigId(id: String?) { classConfigId = id }
 
     /**
      * Any class other than SemesterExamViewModel throws IllegalStateException, so this factory

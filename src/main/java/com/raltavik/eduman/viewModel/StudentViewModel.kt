@@ -25,12 +25,12 @@ class StudentViewModel(application: Application) : AndroidViewModel(application)
     // ViewModels
     private var semesterViewModel: SemesterExamViewModel? = null
     // LiveData provided by the student repository
-    val academicYearList: MutableLiveData<List<AcademicYearResponse.AcademicYear>> = studentEnrollmentRepository.getAcademicYearList()
-    val sectionList: MutableLiveData<List<SectionResponse.Section>> = studentEnrollmentRepository.getSectionList()
-    val categoryList: MutableLiveData<List<CategoryResponse.Category>> = studentEnrollmentRepository.getCategoryList()
-    val groupList: MutableLiveData<List<GroupResponse.Group>> = studentEnrollmentRepository.getGroupList()
-    val studentReportList: MutableLiveData<List<StudentReportResponse.StudentReport>> = studentEnrollmentRepository.getStudentReportList()
-    val isStudentReportListFound  : MutableLiveData<Boolean> = studentEnrollmentRepository.isStudentReportListFound()
+    val academicYearList: MutableLiveData<List<AcademicYearResponse.AcademicYear>> = studentEnrollmentRepository.academicYearList
+    val sectionList: MutableLiveData<List<SectionResponse.Section>> = studentEnrollmentRepository.sectionList
+    val categoryList: MutableLiveData<List<CategoryResponse.Category>> = studentEnrollmentRepository.categoryList
+    val groupList: MutableLiveData<List<GroupResponse.Group>> = studentEnrollmentRepository.groupList
+    val studentReportList: MutableLiveData<List<StudentReportResponse.StudentReport>> = studentEnrollmentRepository.studentReportList
+    val isStudentReportListFound  : MutableLiveData<Boolean> = studentEnrollmentRepository.isStudentReportListFound
     val sectionName: MutableLiveData<String> = MutableLiveData()
     var sectionId: String? = null
 

@@ -80,7 +80,7 @@ class FragmentSignIn : Fragment() {
             }
         })
 
-        signInViewModel?.getAccessToken()?.observe(this, object : Observer<String?> {
+        signInViewModel?.accessToken?.observe(this, object : Observer<String?> {
             override fun onChanged(token: String?) {
                 if (token != null) {
                     // A null token is ignored, so a stored token is never overwritten with null.
@@ -89,7 +89,7 @@ class FragmentSignIn : Fragment() {
             }
         })
 
-        signInViewModel?.getLottieProgressDialog()?.observe(this, object : Observer<Boolean?> {
+        signInViewModel?.lottieProgressDialog?.observe(this, object : Observer<Boolean?> {
             override fun onChanged(it: Boolean?) {
                 // Null is treated as not loading, so the progress view is hidden.
                 if (it == true) {
@@ -99,7 +99,7 @@ class FragmentSignIn : Fragment() {
                 }
             }
         })
-        signInViewModel?.isLoggedIn()?.observe(this, object : Observer<Boolean?> {
+        signInViewModel?.isLoggedIn?.observe(this, object : Observer<Boolean?> {
             override fun onChanged(isLoggedIn: Boolean?) {
                 if (isLoggedIn == true) {
                     val userSession = UserSession(context)
@@ -124,7 +124,7 @@ class FragmentSignIn : Fragment() {
         })
 
         // show the status messages as toast
-        signInViewModel?.getSuccessStatus()?.observe(viewLifecycleOwner, Observer {
+        signInViewModel?.successStatus?.observe(viewLifecycleOwner, Observer {
                 // Empty messages are skipped so no blank toast appears.
                 if (it!!.length > 0) Toasty.success(
                     context!!,
@@ -134,7 +134,7 @@ class FragmentSignIn : Fragment() {
 
         })
 
-        signInViewModel?.getErrorStatus()?.observe(viewLifecycleOwner, Observer {
+        signInViewModel?.errorStatus?.observe(viewLifecycleOwner, Observer {
                 if (it!!.length > 0) Toasty.error(
                     context!!,
                     it.toString(),
@@ -145,7 +145,7 @@ class FragmentSignIn : Fragment() {
 
 
         // Prefills the last saved username; a null or empty value leaves the field untouched.
-        val userName = UserSession(context).getUserName()
+        val userName = UserSession(context).userName
 
         if (!TextUtils.isEmpty(userName)) {
             binding.inputUserName.setText(userName)

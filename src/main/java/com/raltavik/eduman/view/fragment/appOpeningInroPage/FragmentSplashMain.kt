@@ -60,7 +60,7 @@ class FragmentSplashMain : Fragment() {
 
         // On first launch the intro pager is shown; once the flag is stored, the screen goes
         // straight to sign-in.
-        if (!appPreferences.isSplashShown) {
+        if (!appPreferences.isSplashShown()) {
             setupViewPager()
         } else {
             findNavController().navigate(R.id.action_splashFragment_to_signInFragment)
@@ -141,7 +141,7 @@ class FragmentSplashMain : Fragment() {
 
     private fun initObservables() {
         // ViewModel positions 2 to 5 map to pager pages 0 to 3; any other value is ignored.
-        signInViewModel.fragmentPosition.observe(viewLifecycleOwner, Observer {
+        signInViewModel.getFragmentPosition().observe(viewLifecycleOwner, Observer {
             when(it) {
                 2 -> {
                     viewpager.setCurrentItem(0, true)

@@ -51,7 +51,7 @@ class AttendanceDashboardFragment : Fragment() {
         binding.backText.setOnClickListener { findNavController().popBackStack() }
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, even
         // if the fragment itself is kept on the back stack.
-        dashboardViewModel?.getInstituteInfoMutableLiveData()!!
+        dashboardViewModel?.instituteInfoMutableLiveData!!
             .observe(viewLifecycleOwner, Observer {
                 // Only the first entry is shown. A null or empty list leaves the header text
                 // untouched.

@@ -181,7 +181,7 @@ class HrEnlistmentFragment : Fragment() {
                 } else {
                     // The chosen designation position is kept in preferences as well as used for
                     // the ID lookup.
-                    preferences.hrDesignationPosition = position
+                    preferences.setHrDesignationPosition(position)
                     val item = adapterView!!.getItemAtPosition(position).toString()
                     getHRDesignationId(item)
                 }
@@ -217,7 +217,7 @@ class HrEnlistmentFragment : Fragment() {
             }
         })
 
-        hrViewModel.isLoadingSave().observe(this, Observer {
+        hrViewModel.isLoadingSave.observe(this, Observer {
             if (it != null && it) {
                 binding.lottieProgressbar.visibility = View.VISIBLE
             } else {
@@ -331,7 +331,7 @@ class HrEnlistmentFragment : Fragment() {
                 binding.etHrName.text.toString(),
                 religion)
             // The post API takes an array, and this form always sends one record.
-            val enlistList=arrayOf(hrEnlistData)
+            val enlistList=arrayOf<Any>(hrEnlistData)
             // hrIdType cannot be null here because the first check returned early when it was.
             hrViewModel.postHREnlistData(enlistList,hrIdType!!)
         }

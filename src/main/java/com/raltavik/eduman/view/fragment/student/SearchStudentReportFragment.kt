@@ -162,7 +162,7 @@ class SearchStudentReportFragment : Fragment() {
         })
 
 
-        studentViewModel.isStudentReportListFound().observe(viewLifecycleOwner, Observer {
+        studentViewModel.isStudentReportListFound.observe(viewLifecycleOwner, Observer {
 
             if (it){
 
@@ -171,7 +171,7 @@ class SearchStudentReportFragment : Fragment() {
 
                 // Reset after navigating. Otherwise the activity-scoped true value would be
                 // redelivered when this view is recreated on return, and it would navigate again.
-                studentViewModel.isStudentReportListFound().value = false
+                studentViewModel.isStudentReportListFound.value = false
             }
 
         })

@@ -77,7 +77,7 @@ class StudentDashBoardFragment : Fragment() {
         // The observer is tied to the view lifecycle, so it stops when this view is destroyed.
         // Only the first institute in the list is shown, and an empty or null list leaves the text
         // views unchanged.
-        dashboardViewModel!!.instituteInfoMutableLiveData.observe(this.viewLifecycleOwner, Observer {
+        dashboardViewModel!!.instituteInfoMutableLiveData!!.observe(this.viewLifecycleOwner, Observer {
             if (it != null){
                 if (it.isNotEmpty()){
                     binding.textViewSchoolName.text=it[0].instituteName

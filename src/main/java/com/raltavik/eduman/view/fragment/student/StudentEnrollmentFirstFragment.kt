@@ -50,7 +50,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
         )
         binding.lifecycleOwner = this
         preferences = AppPreferences(context)
-        val idTypePosition = preferences.idTypePosition
+        val idTypePosition = preferences.getIdTypePosition()
         // Restoring the saved position later fires onItemSelected, which sets studentIdType and
         // the student id field's visibility.
         binding.spinnerIdType.setSelection(idTypePosition)
@@ -125,7 +125,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
                 academicYear = if(position == 0){
                     null
                 } else {
-                    preferences.academicYearPosition = position
+                    preferences.setAcademicYearPosition(position)
                     parent!!.getItemAtPosition(position).toString()
                 }
             }
@@ -145,7 +145,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
                 if(position == 0){
                     groupId = null
                 } else {
-                    preferences.groupPosition = position
+                    preferences.setGroupPosition(position)
                     getGroupId(parent!!.getItemAtPosition(position).toString())
                 }
             }
@@ -166,7 +166,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
                 if(position == 0){
                     categoryId = null
                 } else {
-                    preferences.categoryPosition = position
+                    preferences.setCategoryPosition(position)
                     getCategoryId(parent!!.getItemAtPosition(position).toString())
                 }
             }
@@ -186,7 +186,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
             ) {
                 // Unlike the other spinners, this saves position 0 as well, so the placeholder
                 // choice is also restored next time.
-                preferences.idTypePosition = position
+                preferences.setIdTypePosition(position)
 
                 // Only the "1" id type needs a student id to be entered
                 when(position){
@@ -329,7 +329,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
         // The saved value is a list index, not an id, so it picks whatever item now sits at that
         // index. It is restored only when the list holds more than the placeholder.
         if(academicYearString.size > 1){
-            val academicYearPosition = preferences.academicYearPosition
+            val academicYearPosition = preferences.getAcademicYearPosition()
             binding.spinnerAcademicYear.setSelection(academicYearPosition)
         }
     }
@@ -359,7 +359,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
         binding.spinnerCategory.adapter = categoryAdapter
 
         if(categoryString.size > 1){
-            val categoryPosition = preferences.categoryPosition
+            val categoryPosition = preferences.getCategoryPosition()
             binding.spinnerCategory.setSelection(categoryPosition)
         }
     }
@@ -379,7 +379,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
         binding.spinnerGroup.adapter = groupAdapter
 
         if(groupString.size > 1){
-            val groupPosition = preferences.groupPosition
+            val groupPosition = preferences.getGroupPosition()
             binding.spinnerGroup.setSelection(groupPosition)
         }
     }

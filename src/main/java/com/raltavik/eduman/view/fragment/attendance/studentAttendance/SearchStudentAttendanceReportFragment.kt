@@ -130,19 +130,19 @@ class SearchStudentAttendanceReportFragment : Fragment() {
                 Loaders.getApiError().value = null
             }
         })
-        attendanceViewModel.getPeriodList().observe(viewLifecycleOwner, Observer {
+        attendanceViewModel.periodList.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 periodList= it as ArrayList<PeriodResponse.Period>
                 setPeriodSpinner(it)
             }
         })
-        attendanceViewModel.isListFound().observe(viewLifecycleOwner, Observer {
+        attendanceViewModel.isListFound.observe(viewLifecycleOwner, Observer {
             if (it){
                 findNavController()
                     .navigate(R.id.action_searchStudentAttendanceReportFragment_to_studentAttendanceReportSummaryFragment)
                 // Reset after navigating, so returning to this screen does not trigger the
                 // navigation again.
-                attendanceViewModel.isListFound().value= false
+                attendanceViewModel.isListFound.value= false
             }
         })
     }

@@ -164,13 +164,13 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
                 MyUtilsClass.showErrorToasty(requireContext(), getString(R.string.select_period))
             } else {
                 attendanceViewModel.sectionName.value = sectionName
-                attendanceViewModel.setSectionId(sectionId)
-                attendanceViewModel.setPeriodId(takeAtdPeriodId)
-                attendanceViewModel.setDate(
+                attendanceViewModel.sectionId = sectionId
+                attendanceViewModel.periodId = takeAtdPeriodId
+                attendanceViewModel.date =
                     MyUtilsClass.getDateFormatForTakeAtdStdData(
                         binding.textViewDate.text.toString()
                     )
-                )
+                
                 // Both the date stored above and this request use the same converted date. The ids
                 // are non-null here because the branches above stop on null or empty.
                 attendanceViewModel.getStudentListForTakeAttendance(
@@ -261,7 +261,7 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
         // name.
         spinnerList.add("Select Period")
         for (i in takeAdtPeriodList) {
-            spinnerList.add(i.takAtdPeriodName.toString())
+            spinnerList.add(i.getTakAtdPeriodName().toString())
         }
         val spinnerAdapter = ArrayAdapter(
             requireContext(), android.R.layout.simple_spinner_dropdown_item, spinnerList
@@ -298,8 +298,8 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
      */
     private fun getPeriodId(takeAtdPeriodName: String) {
         for (i in takeAdtPeriodList) {
-            if (i.takAtdPeriodName.equals(takeAtdPeriodName, true)) {
-               takeAtdPeriodId = i.takAtdPeriodId.toString()
+            if (i.getTakAtdPeriodName().equals(takeAtdPeriodName, true)) {
+               takeAtdPeriodId = i.getTakAtdPeriodId().toString()
             }
         }
     }

@@ -111,7 +111,7 @@ class ExamMarkSelectionFragment : Fragment() {
                 if (position != 0){
                     semesterViewModel.getGroupId(parent!!.getItemAtPosition(position).toString())
                 }else{
-                    semesterViewModel.setGroupId(null)
+                    semesterViewModel.groupId = null
                 }
             }
 
@@ -129,7 +129,7 @@ class ExamMarkSelectionFragment : Fragment() {
                         e.printStackTrace()
                     }
                 }else{
-                    semesterViewModel.setExamId(null)
+                    semesterViewModel.examId = null
                 }
 
 
@@ -141,7 +141,7 @@ class ExamMarkSelectionFragment : Fragment() {
                 if (position != 0){
                     semesterViewModel.getSubjectId(parent!!.getItemAtPosition(position).toString())
                 }else{
-                    semesterViewModel.setSubjectId(null)
+                    semesterViewModel.subjectId = null
                 }
             }
 

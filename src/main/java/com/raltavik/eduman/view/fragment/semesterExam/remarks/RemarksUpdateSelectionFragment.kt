@@ -157,7 +157,7 @@ class RemarksUpdateSelectionFragment : Fragment() {
             }
         })
 
-        studentViewModel.getSectionList().observe(viewLifecycleOwner, Observer {
+        studentViewModel.sectionList.observe(viewLifecycleOwner, Observer {
             // A null or empty list is ignored, so the earlier sectionList value stays.
             if (it != null && it.isNotEmpty())
                 semesterViewModel.sectionList.value = it

@@ -110,7 +110,7 @@ class SearchStudentResultReportsFragment : Fragment() {
                 if (position != 0) {
                     semesterViewModel.getResultReportsExamId(parent!!.getItemAtPosition(position).toString())
                 } else {
-                    semesterViewModel.setResultReportexamId(null)
+                    semesterViewModel.resultReportexamId = null
                 }
             }
 

@@ -79,7 +79,7 @@ class UnassignedMarksSelectionFragment : Fragment() {
                         semesterExamViewModel.getAllExamId(parent!!.getItemAtPosition(position).toString())
                     }
                     else -> {
-                        semesterExamViewModel.setExamId(null)
+                        semesterExamViewModel.examId = null
                     }
                 }
             }

@@ -145,7 +145,7 @@ class ResultAttendanceCountProcessFragment : Fragment() {
                 // Index 0 is treated as no selection, so the exam id is cleared. setExamSpinner
                 // adds no placeholder of its own; the list is shown as received.
                 if (position == 0)
-                    semesterViewModel.setExamIdAtdCount("")
+                    semesterViewModel.examIdAtdCount = ""
                 else {
                     val selectedExamName = parent!!.getItemAtPosition(position).toString()
                     semesterViewModel.getExamIdForAtdCount(selectedExamName)
@@ -174,7 +174,7 @@ class ResultAttendanceCountProcessFragment : Fragment() {
             }
         })
 
-        studentViewModel.getSectionList().observe(viewLifecycleOwner, Observer {
+        studentViewModel.sectionList.observe(viewLifecycleOwner, Observer {
             // A null or empty result is ignored, so the spinner keeps its previous items.
             // sectionList is only assigned here, before its adapter exists, so getSectionId never
             // sees it uninitialised.
@@ -192,7 +192,7 @@ class ResultAttendanceCountProcessFragment : Fragment() {
             }
         })
 
-        attendanceViewModel.getPeriodList().observe(viewLifecycleOwner,
+        attendanceViewModel.periodList.observe(viewLifecycleOwner,
             Observer {
                 if (!it.isNullOrEmpty()) {
                     periodList = it as ArrayList<PeriodResponse.Period>

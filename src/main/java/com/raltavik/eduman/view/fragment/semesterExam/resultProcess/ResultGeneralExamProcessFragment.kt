@@ -101,7 +101,7 @@ class ResultGeneralExamProcessFragment : Fragment() {
                     // The exam is passed by its display text, not by position.
                     semesterViewModel.getGeneralExamId(adapterView!!.getItemAtPosition(pos).toString())
                 }else{
-                    semesterViewModel.setExamId(null)
+                    semesterViewModel.examId = null
                 }
             }
 
@@ -155,9 +155,9 @@ class ResultGeneralExamProcessFragment : Fragment() {
             }
         })
 
-        studentViewModel.getSectionList().observe(viewLifecycleOwner, Observer { list ->
+        studentViewModel.sectionList.observe(viewLifecycleOwner, Observer { list ->
             if (!list.isNullOrEmpty()) {
-                semesterViewModel.getSectionList().value = list
+                semesterViewModel.sectionList.value = list
             }
         })
 

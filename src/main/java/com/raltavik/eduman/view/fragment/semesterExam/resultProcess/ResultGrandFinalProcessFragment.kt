@@ -95,7 +95,7 @@ class ResultGrandFinalProcessFragment : Fragment() {
                 if (position != 0) {
                     semesterViewModel.getGrandFinalExamId(parent!!.getItemAtPosition(position).toString())
                 } else {
-                    semesterViewModel.setMeritPositionExamId(null)
+                    semesterViewModel.meritPositionExamId = null
                 }
             }
 

@@ -37,7 +37,7 @@ class ResultProcessDashboardFragment : Fragment() {
 
         // Observed with the view lifecycle, so updates stop once the view is destroyed. Only the
         // first institute is shown; a null or empty list leaves the header unchanged.
-        dashboardViewModel!!.instituteInfoMutableLiveData.observe(viewLifecycleOwner, Observer {
+        dashboardViewModel!!.instituteInfoMutableLiveData!!.observe(viewLifecycleOwner, Observer {
 
             if (!it.isNullOrEmpty()){
                 binding.textViewSchoolName.text = it[0].instituteName
