@@ -1,5 +1,10 @@
 package com.raltavik.eduman.apiService
 
+import android.os.Handler
+import android.os.Looper
+
+import java.util.concurrent.Executor
+
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -8,10 +13,15 @@ import retrofit2.converter.gson.GsonConverterFactory
  * property, and must end in "/" because every ApiInterface path is relative.
  */
 object ApiClient {
+    /** Callbacks run on the main thread, where the repositories set their LiveData. */
+    @JvmField
+    val mainThread = Executor { Handler(Looper.getMainLooper()).post(it) }
+
     @JvmField
     val getClient: Retrofit? = Retrofit.Builder()
         .baseUrl(System.getProperty("eduman.api.url", "https://api.eduportal.example/em/"))
         .addConverterFactory(GsonConverterFactory.create())
+        .callbackExecutor(mainThread)
         .build()
 
     fun getGetClient(): Retrofit? = getClient

@@ -172,11 +172,12 @@ class DashboardRepository(application: Application) {
     }
 
     fun getBillPaymentInfoFromServer(instituteID: String) {
-        // This builds its own Retrofit instance with a fixed base URL instead of the shared
-        // client. No authorization header is added.
+        // This builds its own Retrofit instance with its own base URL, the "eduman.bill.url"
+        // setting, instead of the shared client. No authorization header is added.
         val retrofit: Retrofit? = Retrofit.Builder()
-            .baseUrl("https://api.eduportal.example/em/")
+            .baseUrl(System.getProperty("eduman.bill.url", "https://api.eduportal.example/em/"))
             .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor(ApiClient.mainThread)
             .build()
 
         val apiService = retrofit?.create(ApiInterface::class.java)
