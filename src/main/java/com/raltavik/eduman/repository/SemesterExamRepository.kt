@@ -56,6 +56,7 @@ class SemesterExamRepository(val application: Application) {
     val unassignedMarksList = MutableLiveData<List<UnAssignedResultResponse.UnAssignedResult>>()
     val remarksUpdateList = MutableLiveData<List<RemarksUpdateResponse.RemarksUpdate>>()
     val grandFinalClassList = MutableLiveData<List<GrandFinalClassResponse.ClassSection>>()
+    val allExamList = MutableLiveData<List<GrandFinalClassResponse.ClassSection>>()
     val grandFinalExamList = MutableLiveData<List<GrandFinalExamResponse.GrandExam>>()
     val meritPositionExamList = MutableLiveData<List<MeritPositionExamResponse.MeritPosition>>()
     val studentResultReportList = MutableLiveData<List<StudentResultReportResponse.StudentReport>>()
@@ -629,7 +630,7 @@ class SemesterExamRepository(val application: Application) {
                     if (response.isSuccessful) {
                         // The safe call still feeds a non-null cast, so a null body or item ends
                         // in the catch with a logged exception.
-                        grandFinalClassList.value =
+                        (if (typeId == "2201") allExamList else grandFinalClassList).value =
                             response.body()?.item as List<GrandFinalClassResponse.ClassSection>
                     } else {
                         Loaders.getApiError().value = response.body()?.message.toString()
@@ -837,7 +838,7 @@ class SemesterExamRepository(val application: Application) {
                         if (response.isSuccessful) {
                             when (response.body()?.msgType) {
                                 1 -> Loaders.getApiSuccess()
-                                    .setValue("Merit Position Successfully Generated")
+                                    .setValue("Attendance Count Successfully Processed")
                                 else -> Loaders.getApiError().value = response.body()?.message
                             }
                         } else {

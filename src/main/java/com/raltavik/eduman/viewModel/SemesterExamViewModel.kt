@@ -52,7 +52,7 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
         semesterExamRepository.examList
     private val subjectList: MutableLiveData<List<SubjectResponse.Subject>> =
         semesterExamRepository.subjectList
-    private val allExamList = semesterExamRepository.grandFinalClassList
+    private val allExamList = semesterExamRepository.allExamList
     private val periodList = attendanceRepository.periodList
 
     private val _markInputList = semesterExamRepository.markInputList
@@ -425,11 +425,10 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /**
-     * The fetch is skipped whenever grandFinalClassList already holds entries, whichever fetch
-     * filled it; getGrandFinalClassList is guarded by the same check with a different code.
+     * The fetch is skipped whenever allExamList already holds entries.
      */
     fun getAllExamList() {
-        if (grandFinalClassList.value.isNullOrEmpty()) {
+        if (allExamList.value.isNullOrEmpty()) {
             semesterExamRepository.getGrandFinalClassData("2201")
         }
     }
@@ -536,8 +535,7 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /**
-     * Same guard as getAllExamList, so whichever of the two runs first with a non-empty result
-     * blocks the other's fetch.
+     * Same guard as getAllExamList, on the class list.
      */
     fun getGrandFinalClassList() {
         if (grandFinalClassList.value.isNullOrEmpty()) {

@@ -90,12 +90,12 @@ class ResultGrandFinalProcessFragment : Fragment() {
                 position: Int,
                 id: Long
             ) {
-                // As with the class spinner, position 0 is the placeholder and clears the merit
-                // position exam id.
+                // As with the class spinner, position 0 is the placeholder and clears the grand
+                // final exam id.
                 if (position != 0) {
                     semesterViewModel.getGrandFinalExamId(parent!!.getItemAtPosition(position).toString())
                 } else {
-                    semesterViewModel.meritPositionExamId = null
+                    semesterViewModel.grandFinalExamId = null
                 }
             }
 

@@ -113,7 +113,7 @@ class ResultMeritPositionProcessFragment : Fragment() {
                 if (position != 0) {
                     semesterViewModel.getMeritPositionExamId(parent!!.getItemAtPosition(position).toString())
                 } else {
-                    semesterViewModel.grandFinalExamId = ""
+                    semesterViewModel.meritPositionExamId = ""
                 }
             }
 
