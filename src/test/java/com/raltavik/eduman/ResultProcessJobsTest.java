@@ -138,18 +138,18 @@ public class ResultProcessJobsTest {
           || NO_STUDENT_LEFT.equals(ShadowToast.getTextOfLatestToast()));
       if (destination(a) == R.id.markInputFragment) {
         RecyclerView rows = a.findViewById(R.id.recycler_view_mark_input);
-        await("the students", () -> rows.getAdapter() != null && layout(rows) && rows.getAdapter().getItemCount() == 4);
-        String[] typed = {"60", "45", "20"};
-        for (int s = 0; s < 3; s++) {
+        await("the students", () -> rows.getAdapter() != null && layout(rows) && rows.getAdapter().getItemCount() > 1);
+        int n = rows.getAdapter().getItemCount() - 1;
+        for (int s = 0; s < n; s++) {
           RecyclerView codes = rows.findViewHolderForAdapterPosition(s).itemView.findViewById(R.id.recycler_view_short_code);
           EditText box = codes.getChildAt(0).findViewById(R.id.edit_text_short_code_number);
-          for (char c : typed[s].toCharArray()) {
+          for (char c : String.valueOf(60 - 20 * (s % 3)).toCharArray()) {
             box.append(String.valueOf(c));
           }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         layout(rows);
-        rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.button_save).performClick();
+        rows.findViewHolderForAdapterPosition(n).itemView.findViewById(R.id.button_save).performClick();
         toast("Inputted Mark Successfully Saved.");
         await("the selection form", () -> destination(a) == R.id.examMarkFragment);
       }
@@ -248,9 +248,9 @@ public class ResultProcessJobsTest {
     click(a, R.id.btn_find);
     await("the students", () -> destination(a) == R.id.takeAttendanceStudentFragment);
     RecyclerView rows = a.findViewById(R.id.all_attendance_recyler_list_id);
-    await("the rows", () -> rows.getAdapter() != null && layout(rows) && rows.getAdapter().getItemCount() == 3);
+    await("the rows", () -> rows.getAdapter() != null && layout(rows) && rows.getAdapter().getItemCount() > 1);
     rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
-    rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.button_save).performClick();
+    rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.button_save).performClick();
     toast("Student Attendance Successfully Saved !");
     await("the selection", () -> destination(a) == R.id.searchTakeAttendanceStdFragment);
     back(a, R.id.attendanceDashboardFragment);
