@@ -313,7 +313,7 @@ class RemarksAssignSelectionFragment : Fragment() {
                    semesterViewModel.remarkAssignDescription.value = binding.etStudentRemarksDescription.text.toString()
                    findNavController().navigate(R.id.action_remarksAssignSelectionFragment_to_remarkAssignStudentListFragment)
                    // Reset so coming back to this screen does not trigger the navigation again.
-                   semesterViewModel.isRemarkListFound().value = false
+                   semesterViewModel.isRemarkListFound().value = null
                }
            }
         })
