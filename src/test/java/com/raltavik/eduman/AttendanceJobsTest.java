@@ -18,6 +18,7 @@ import com.raltavik.eduman.view.activity.MainActivity;
 import com.raltavik.eduman.view.fragment.attendance.hrAttendance.FragmentHRAbsentReport;
 import com.raltavik.eduman.view.fragment.attendance.hrAttendance.FragmentHRPresentReport;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class AttendanceJobsTest {
   @BeforeClass
   public static void backend() throws Exception {
     StandIn.start();
+  }
+
+  @After
+  public void close() {
+    StandIn.close();
   }
 
   private static MainActivity attendance() throws Exception {

@@ -21,6 +21,7 @@ import com.raltavik.eduman.view.fragment.SectionDialogFragment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class ExamMarkJobsTest {
   @BeforeClass
   public static void backend() throws Exception {
     StandIn.start();
+  }
+
+  @After
+  public void close() {
+    StandIn.close();
   }
 
   /** Runs the main looper, frames and timers included, until the condition holds. */

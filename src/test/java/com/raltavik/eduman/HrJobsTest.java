@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class HrJobsTest {
   @BeforeClass
   public static void backend() throws Exception {
     StandIn.start();
+  }
+
+  @After
+  public void close() {
+    StandIn.close();
   }
 
   private static MainActivity openHr(int card) throws Exception {

@@ -21,6 +21,7 @@ import com.raltavik.eduman.view.fragment.SectionDialogFragment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class RemarkJobsTest {
   @BeforeClass
   public static void backend() throws Exception {
     StandIn.start();
+  }
+
+  @After
+  public void close() {
+    StandIn.close();
   }
 
   private static void await(String what, BooleanSupplier condition) throws InterruptedException {

@@ -14,27 +14,51 @@ import com.raltavik.eduman.utils.AppPreferences;
 import com.raltavik.eduman.view.activity.MainActivity;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Test helpers: the backend stand-in the app is pointed at, and driving MainActivity. */
 final class StandIn {
   private static BackendServer server;
 
-  /** Starts the stand-in once and points the app's settings at it. */
+  private static final List<ActivityController<MainActivity>> running = new ArrayList<>();
+
+  /**
+   * Starts the stand-in with its data file's records alone, and points the app's settings at it.
+   * The app reads its settings once, so a restart keeps the first port.
+   */
   static synchronized void start() throws Exception {
-    if (server == null) {
-      server = BackendServer.start(0, Paths.get("stubs/backend/data.json"));
-      String url = "http://127.0.0.1:" + server.port() + "/";
-      System.setProperty("eduman.api.url", url);
-      System.setProperty("eduman.bill.url", url);
+    int port = 0;
+    if (server != null) {
+      port = server.port();
+      server.stop();
     }
+    server = BackendServer.start(port, Paths.get("stubs/backend/data.json"));
+    String url = "http://127.0.0.1:" + server.port() + "/";
+    System.setProperty("eduman.api.url", url);
+    System.setProperty("eduman.bill.url", url);
   }
 
   static MainActivity launch() {
-    return Robolectric.buildActivity(MainActivity.class).setup().get();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    running.add(controller);
+    return controller.setup().get();
+  }
+
+  /**
+   * Closes the test's activities, so that their screens stop listening to the app's shared
+   * LiveData (utils.Loaders), as a new app process would.
+   */
+  static void close() {
+    for (ActivityController<MainActivity> controller : running) {
+      controller.pause().stop().destroy();
+    }
+    running.clear();
   }
 
   /** Launches past the intro pager, as after a first launch. */

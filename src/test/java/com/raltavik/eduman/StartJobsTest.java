@@ -22,6 +22,7 @@ import com.raltavik.eduman.utils.AppPreferences;
 import com.raltavik.eduman.view.activity.MainActivity;
 import com.raltavik.eduman.view.fragment.LogOutDialogFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class StartJobsTest {
   @BeforeClass
   public static void backend() throws Exception {
     StandIn.start();
+  }
+
+  @After
+  public void close() {
+    StandIn.close();
   }
 
   private static String text(MainActivity activity, int id) {

@@ -20,6 +20,7 @@ import com.raltavik.eduman.view.fragment.SectionDialogFragment;
 import com.raltavik.eduman.view.fragment.student.StudentReportDetailFragment;
 import com.raltavik.eduman.viewModel.StudentViewModel;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class StudentJobsTest {
   @BeforeClass
   public static void backend() throws Exception {
     StandIn.start();
+  }
+
+  @After
+  public void close() {
+    StandIn.close();
   }
 
   /** Signs in and opens one card of the student dashboard. */
