@@ -3,10 +3,11 @@ package com.raltavik.eduman;
 import static com.raltavik.eduman.StandIn.await;
 import static com.raltavik.eduman.StandIn.click;
 import static com.raltavik.eduman.StandIn.destination;
+import static com.raltavik.eduman.StandIn.list;
+import static com.raltavik.eduman.StandIn.pickDate;
+import static com.raltavik.eduman.StandIn.text;
 import static org.junit.Assert.assertEquals;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -18,46 +19,19 @@ import com.raltavik.eduman.view.activity.MainActivity;
 import com.raltavik.eduman.view.fragment.attendance.hrAttendance.FragmentHRAbsentReport;
 import com.raltavik.eduman.view.fragment.attendance.hrAttendance.FragmentHRPresentReport;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J10-J13: take attendance, the student attendance summary and lists, the staff attendance tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class AttendanceJobsTest {
-
-  @BeforeClass
-  public static void backend() throws Exception {
-    StandIn.start();
-  }
-
-  @After
-  public void close() {
-    StandIn.close();
-  }
+public class AttendanceJobsTest extends AppTest {
 
   private static MainActivity attendance() throws Exception {
-    MainActivity activity = StandIn.signIn("admin", "admin123");
-    await("the dashboard", () -> destination(activity) == R.id.dashBoardFragment);
+    MainActivity activity = StandIn.dashboard();
     click(activity, R.id.attendancecardId);
     return activity;
-  }
-
-  private static String text(View root, int id) {
-    return ((TextView) root.findViewById(id)).getText().toString();
-  }
-
-  /** Opens the date picker from the label, sets the date and presses OK. */
-  private static void pickDate(MainActivity activity, int year, int month, int day) {
-    click(activity, R.id.text_view_date);
-    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    dialog.updateDate(year, month, day);
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    StandIn.idle();
   }
 
   private static void select(MainActivity activity, int spinnerId, String item) throws Exception {
@@ -71,14 +45,6 @@ public class AttendanceJobsTest {
       }
     }
     throw new AssertionError("no " + item);
-  }
-
-  private static RecyclerView list(View root, int id) {
-    RecyclerView list = root.findViewById(id);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 4000);
-    return list;
   }
 
   /** J10 for 2025-02-03, Six-Morning-A, Morning Period: the first two of three ticked present. */

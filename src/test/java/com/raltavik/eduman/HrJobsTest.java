@@ -3,12 +3,14 @@ package com.raltavik.eduman;
 import static com.raltavik.eduman.StandIn.await;
 import static com.raltavik.eduman.StandIn.click;
 import static com.raltavik.eduman.StandIn.destination;
+import static com.raltavik.eduman.StandIn.select;
+import static com.raltavik.eduman.StandIn.text;
+import static com.raltavik.eduman.StandIn.toastAfterClick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +22,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,21 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J8 and J9: the staff (HR) area, from the dashboard's HR card against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class HrJobsTest {
-
-  @BeforeClass
-  public static void backend() throws Exception {
-    StandIn.start();
-  }
-
-  @After
-  public void close() {
-    StandIn.close();
-  }
+public class HrJobsTest extends AppTest {
 
   private static MainActivity openHr(int card) throws Exception {
-    MainActivity activity = StandIn.signIn("admin", "admin123");
-    await("the dashboard", () -> destination(activity) == R.id.dashBoardFragment);
+    MainActivity activity = StandIn.dashboard();
     ShadowToast.reset();
     click(activity, R.id.hrcardId);
     click(activity, card);
@@ -58,19 +47,28 @@ public class HrJobsTest {
     return activity;
   }
 
-  private static void pick(MainActivity activity, int id, int position) {
-    ((Spinner) activity.findViewById(id)).setSelection(position);
-    StandIn.idle();
-  }
-
   private static CharSequence error(MainActivity activity, int id) {
     return ((EditText) activity.findViewById(id)).getError();
   }
 
   private static String submitForToast(MainActivity activity) {
+    return toastAfterClick(activity, R.id.btn_hr_reg_submit);
+  }
+
+  /** Submits the form and waits for the answer's toast. */
+  private static String submitForAnswer(MainActivity activity, String what) throws Exception {
     ShadowToast.reset();
     click(activity, R.id.btn_hr_reg_submit);
+    await(what, () -> ShadowToast.getLatestToast() != null);
     return ShadowToast.getTextOfLatestToast();
+  }
+
+  /** From the enlistment form, back to the HR dashboard and into the staff list, with the new members. */
+  private static void staffList(MainActivity activity) throws Exception {
+    activity.onBackPressed();
+    StandIn.idle();
+    click(activity, R.id.layout_hr_report);
+    await("the staff list", () -> rows(activity).size() > 3);
   }
 
   /** The rows the list's adapter shows (its filtered list). */
@@ -93,26 +91,20 @@ public class HrJobsTest {
   @Test
   public void enlistStaffWithAutoIdResetsTheFormAndTheMemberIsListed() throws Exception {
     MainActivity activity = openEnlistment();
-    pick(activity, R.id.spinner_hr_id_type, 1);
+    select(activity, R.id.spinner_hr_id_type, 1);
     StandIn.type(activity, R.id.et_hr_name, "Nasrin Akter");
-    pick(activity, R.id.spinner_gender_hr, 2);
-    pick(activity, R.id.spinner_religion_hr, 1);
-    pick(activity, R.id.spinner_category_hr, 1);
-    pick(activity, R.id.spinner_designation_hr, 2);
+    select(activity, R.id.spinner_gender_hr, 2);
+    select(activity, R.id.spinner_religion_hr, 1);
+    select(activity, R.id.spinner_category_hr, 1);
+    select(activity, R.id.spinner_designation_hr, 2);
     StandIn.type(activity, R.id.et_hr_mobile, "01711000200");
-    ShadowToast.reset();
-    click(activity, R.id.btn_hr_reg_submit);
-    await("the success toast", () -> ShadowToast.getLatestToast() != null);
-    assertEquals("HR Successfully Enlisted", ShadowToast.getTextOfLatestToast());
+    assertEquals("HR Successfully Enlisted", submitForAnswer(activity, "the success toast"));
     assertEquals(0, ((Spinner) activity.findViewById(R.id.spinner_hr_id_type)).getSelectedItemPosition());
     assertEquals(0, ((Spinner) activity.findViewById(R.id.spinner_designation_hr)).getSelectedItemPosition());
     assertEquals("", ((EditText) activity.findViewById(R.id.et_hr_name)).getText().toString());
     assertEquals("Select HR ID Type", submitForToast(activity));
 
-    activity.onBackPressed();
-    StandIn.idle();
-    click(activity, R.id.layout_hr_report);
-    await("the staff list", () -> rows(activity).size() > 3);
+    staffList(activity);
     HrReport.HRreportData added = null;
     for (HrReport.HRreportData r : rows(activity)) {
       if (r.getHr_name().equals("Nasrin Akter")) {
@@ -129,7 +121,7 @@ public class HrJobsTest {
     MainActivity activity = openEnlistment();
     assertEquals("Select HR ID Type", submitForToast(activity));
 
-    pick(activity, R.id.spinner_hr_id_type, 2);
+    select(activity, R.id.spinner_hr_id_type, 2);
     click(activity, R.id.btn_hr_reg_submit);
     assertEquals("Enter ID", error(activity, R.id.et_hr_custom_id));
     StandIn.type(activity, R.id.et_hr_custom_id, "T101");
@@ -138,13 +130,13 @@ public class HrJobsTest {
     StandIn.type(activity, R.id.et_hr_name, "Kamal Hossain");
 
     assertEquals("Select Gender", submitForToast(activity));
-    pick(activity, R.id.spinner_gender_hr, 1);
+    select(activity, R.id.spinner_gender_hr, 1);
     assertEquals("Select Religion", submitForToast(activity));
-    pick(activity, R.id.spinner_religion_hr, 1);
+    select(activity, R.id.spinner_religion_hr, 1);
     assertEquals("Select Category", submitForToast(activity));
-    pick(activity, R.id.spinner_category_hr, 2);
+    select(activity, R.id.spinner_category_hr, 2);
     assertEquals("Select Designation", submitForToast(activity));
-    pick(activity, R.id.spinner_designation_hr, 3);
+    select(activity, R.id.spinner_designation_hr, 3);
 
     String invalid = "Invalid mobile number (11 digits, starting with 01)";
     StandIn.type(activity, R.id.et_hr_mobile, "1711");
@@ -155,21 +147,12 @@ public class HrJobsTest {
     assertEquals(invalid, error(activity, R.id.et_hr_mobile));
 
     StandIn.type(activity, R.id.et_hr_mobile, "01711000300");
-    ShadowToast.reset();
-    click(activity, R.id.btn_hr_reg_submit);
-    await("the refusal", () -> ShadowToast.getLatestToast() != null);
-    assertEquals("Staff ID T101 already exists!", ShadowToast.getTextOfLatestToast());
+    assertEquals("Staff ID T101 already exists!", submitForAnswer(activity, "the refusal"));
     assertEquals("Kamal Hossain", ((EditText) activity.findViewById(R.id.et_hr_name)).getText().toString());
 
     StandIn.type(activity, R.id.et_hr_custom_id, "K900");
-    ShadowToast.reset();
-    click(activity, R.id.btn_hr_reg_submit);
-    await("the success toast", () -> ShadowToast.getLatestToast() != null);
-    assertEquals("HR Successfully Enlisted", ShadowToast.getTextOfLatestToast());
-    activity.onBackPressed();
-    StandIn.idle();
-    click(activity, R.id.layout_hr_report);
-    await("the staff list", () -> rows(activity).size() > 3);
+    assertEquals("HR Successfully Enlisted", submitForAnswer(activity, "the success toast"));
+    staffList(activity);
     StandIn.type(activity, R.id.edit_text_search, "K900");
     assertEquals("Kamal Hossain", rows(activity).get(0).getHr_name());
   }
@@ -181,7 +164,7 @@ public class HrJobsTest {
     await("the staff list", () -> !rows(activity).isEmpty());
     int total = rows(activity).size();
     assertEquals(String.valueOf(total),
-        ((TextView) activity.findViewById(R.id.total_found)).getText().toString());
+        text(activity, R.id.total_found));
 
     click(activity, R.id.image_view_search);
     StandIn.type(activity, R.id.edit_text_search, "t102");

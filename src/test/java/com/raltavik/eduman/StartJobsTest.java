@@ -3,6 +3,7 @@ package com.raltavik.eduman;
 import static com.raltavik.eduman.StandIn.await;
 import static com.raltavik.eduman.StandIn.click;
 import static com.raltavik.eduman.StandIn.destination;
+import static com.raltavik.eduman.StandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,18 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.raltavik.eduman.utils.AppPreferences;
 import com.raltavik.eduman.view.activity.MainActivity;
 import com.raltavik.eduman.view.fragment.LogOutDialogFragment;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,21 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J1-J4 and J24: the start path, from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
-
-  @BeforeClass
-  public static void backend() throws Exception {
-    StandIn.start();
-  }
-
-  @After
-  public void close() {
-    StandIn.close();
-  }
-
-  private static String text(MainActivity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
-  }
+public class StartJobsTest extends AppTest {
 
   @Test
   public void introPagerNextAndLogInThenLaterLaunchesOpenSignIn() {
@@ -83,8 +66,7 @@ public class StartJobsTest {
 
   @Test
   public void signInOpensTheDashboardWithInstituteSmsBalanceAndBill() throws Exception {
-    MainActivity activity = StandIn.signIn("admin", "admin123");
-    await("the dashboard", () -> destination(activity) == R.id.dashBoardFragment);
+    MainActivity activity = StandIn.dashboard();
     assertNotNull(new AppPreferences(activity).getToken());
     await("the institute", () -> text(activity, R.id.text_view_school_name).equals("Riverside Model School"));
     assertEquals("10001", text(activity, R.id.textViewInstituteId).replaceAll("\\D", ""));
@@ -94,8 +76,7 @@ public class StartJobsTest {
 
   @Test
   public void logOutFromTheBarOrBackReturnsToSignInAndHomeToTheDashboard() throws Exception {
-    MainActivity activity = StandIn.signIn("admin", "admin123");
-    await("the dashboard", () -> destination(activity) == R.id.dashBoardFragment);
+    MainActivity activity = StandIn.dashboard();
 
     activity.onBackPressed();
     StandIn.idle();
@@ -114,12 +95,11 @@ public class StartJobsTest {
   }
 
   private static DialogFragment logOutDialog(MainActivity activity) {
-    for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-      if (f instanceof LogOutDialogFragment) {
-        return (DialogFragment) f;
-      }
+    DialogFragment dialog = StandIn.fragment(activity, LogOutDialogFragment.class);
+    if (dialog == null) {
+      throw new AssertionError("no log-out dialog");
     }
-    throw new AssertionError("no log-out dialog");
+    return dialog;
   }
 
   @Test

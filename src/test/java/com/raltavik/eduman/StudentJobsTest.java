@@ -3,6 +3,11 @@ package com.raltavik.eduman;
 import static com.raltavik.eduman.StandIn.await;
 import static com.raltavik.eduman.StandIn.click;
 import static com.raltavik.eduman.StandIn.destination;
+import static com.raltavik.eduman.StandIn.fragment;
+import static com.raltavik.eduman.StandIn.list;
+import static com.raltavik.eduman.StandIn.select;
+import static com.raltavik.eduman.StandIn.text;
+import static com.raltavik.eduman.StandIn.toastAfterClick;
 import static com.raltavik.eduman.StandIn.type;
 import static org.junit.Assert.assertEquals;
 
@@ -11,7 +16,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +24,6 @@ import com.raltavik.eduman.view.fragment.SectionDialogFragment;
 import com.raltavik.eduman.view.fragment.student.StudentReportDetailFragment;
 import com.raltavik.eduman.viewModel.StudentViewModel;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,51 +31,18 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J5-J7: the section dialog, student enrolment and the student list, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class StudentJobsTest {
-
-  @BeforeClass
-  public static void backend() throws Exception {
-    StandIn.start();
-  }
-
-  @After
-  public void close() {
-    StandIn.close();
-  }
+public class StudentJobsTest extends AppTest {
 
   /** Signs in and opens one card of the student dashboard. */
   private static MainActivity studentArea(int card) throws Exception {
-    MainActivity activity = StandIn.signIn("admin", "admin123");
-    await("the dashboard", () -> destination(activity) == R.id.dashBoardFragment);
+    MainActivity activity = StandIn.dashboard();
     click(activity, R.id.studentcardId);
     click(activity, card);
     return activity;
   }
 
-  private static String text(MainActivity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
-  }
-
-  private static <T extends Fragment> T fragment(MainActivity activity, Class<T> type) {
-    for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-      if (type.isInstance(f)) {
-        return type.cast(f);
-      }
-    }
-    return null;
-  }
-
-  private static RecyclerView list(View root, int id) {
-    RecyclerView list = root.findViewById(id);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 4000);
-    return list;
-  }
-
   private static String row(RecyclerView list, int position, int id) {
-    return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id))
-        .getText().toString();
+    return text(list.findViewHolderForAdapterPosition(position).itemView, id);
   }
 
   /** Opens the section dialog once the sections are in, optionally searches, taps a row. */
@@ -89,17 +58,6 @@ public class StudentJobsTest {
         .findViewById(R.id.text_view_spinner_item).performClick();
     StandIn.idle();
     return sections;
-  }
-
-  private static void select(MainActivity activity, int id, int position) {
-    ((Spinner) activity.findViewById(id)).setSelection(position);
-    StandIn.idle();
-  }
-
-  private static String toastAfterClick(MainActivity activity, int id) {
-    ShadowToast.reset();
-    click(activity, id);
-    return ShadowToast.getTextOfLatestToast();
   }
 
   @Test
@@ -212,9 +170,9 @@ public class StudentJobsTest {
     StandIn.idle();
     DialogFragment details = fragment(activity, StudentReportDetailFragment.class);
     View view = details.getView();
-    assertEquals("Nusrat Jahan", ((TextView) view.findViewById(R.id.text_view_name)).getText().toString());
-    assertEquals("S1002", ((TextView) view.findViewById(R.id.text_view_id)).getText().toString());
-    assertEquals("01711000002", ((TextView) view.findViewById(R.id.text_view_mobile)).getText().toString());
-    assertEquals("2013-06-03", ((TextView) view.findViewById(R.id.text_view_date_of_birth)).getText().toString());
+    assertEquals("Nusrat Jahan", text(view, R.id.text_view_name));
+    assertEquals("S1002", text(view, R.id.text_view_id));
+    assertEquals("01711000002", text(view, R.id.text_view_mobile));
+    assertEquals("2013-06-03", text(view, R.id.text_view_date_of_birth));
   }
 }
