@@ -5,6 +5,7 @@ import static com.raltavik.eduman.StandIn.click;
 import static com.raltavik.eduman.StandIn.destination;
 import static com.raltavik.eduman.StandIn.list;
 import static com.raltavik.eduman.StandIn.pickDate;
+import static com.raltavik.eduman.StandIn.select;
 import static com.raltavik.eduman.StandIn.text;
 import static org.junit.Assert.assertEquals;
 
@@ -32,19 +33,6 @@ public class AttendanceJobsTest extends AppTest {
     MainActivity activity = StandIn.dashboard();
     click(activity, R.id.attendancecardId);
     return activity;
-  }
-
-  private static void select(MainActivity activity, int spinnerId, String item) throws Exception {
-    Spinner spinner = activity.findViewById(spinnerId);
-    await("the item " + item, () -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
-    for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-      if (spinner.getAdapter().getItem(i).toString().equals(item)) {
-        spinner.setSelection(i);
-        StandIn.idle();
-        return;
-      }
-    }
-    throw new AssertionError("no " + item);
   }
 
   /** J10 for 2025-02-03, Six-Morning-A, Morning Period: the first two of three ticked present. */

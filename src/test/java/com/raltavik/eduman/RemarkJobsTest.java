@@ -4,6 +4,7 @@ import static com.raltavik.eduman.StandIn.awaitFrames;
 import static com.raltavik.eduman.StandIn.click;
 import static com.raltavik.eduman.StandIn.destination;
 import static com.raltavik.eduman.StandIn.layout;
+import static com.raltavik.eduman.StandIn.select;
 import static com.raltavik.eduman.StandIn.text;
 import static com.raltavik.eduman.StandIn.toast;
 import static org.junit.Assert.assertEquals;

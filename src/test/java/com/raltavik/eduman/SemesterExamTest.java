@@ -4,6 +4,7 @@ import static com.raltavik.eduman.StandIn.awaitFrames;
 import static com.raltavik.eduman.StandIn.click;
 import static com.raltavik.eduman.StandIn.destination;
 import static com.raltavik.eduman.StandIn.layout;
+import static com.raltavik.eduman.StandIn.select;
 import static com.raltavik.eduman.StandIn.shown;
 import static com.raltavik.eduman.StandIn.toast;
 import static org.junit.Assert.assertEquals;
@@ -31,20 +32,6 @@ public abstract class SemesterExamTest extends AppTest {
     MainActivity a = StandIn.dashboard();
     click(a, R.id.semesterExamcardId);
     return a;
-  }
-
-  /** Lets the answers to the requests just made arrive, then picks the item. */
-  static void select(MainActivity a, int id, String item) throws Exception {
-    Spinner spinner = a.findViewById(id);
-    long end = System.currentTimeMillis() + 400;
-    awaitFrames("the answers", () -> System.currentTimeMillis() > end);
-    awaitFrames("the " + item + " item", () -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
-    for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-      if (spinner.getAdapter().getItem(i).equals(item)) {
-        spinner.setSelection(i);
-      }
-    }
-    awaitFrames(item + " selected", () -> item.equals(spinner.getSelectedItem()));
   }
 
   /** Opens the section dialog and picks the section by its name. */
@@ -101,10 +88,14 @@ public abstract class SemesterExamTest extends AppTest {
     }
   }
 
-  /** Lets the typed marks be reported, then presses Save below the rows. */
+  /**
+   * Lets the typed marks be reported, clears the toasts (an earlier save's toast reads the same)
+   * and presses Save below the rows.
+   */
   static void save(RecyclerView rows) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     layout(rows);
+    ShadowToast.reset();
     rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1).itemView
         .findViewById(R.id.button_save).performClick();
   }

@@ -177,6 +177,20 @@ final class StandIn {
     idle();
   }
 
+  /** Lets the answers to the requests just made arrive, then picks the item. */
+  static void select(MainActivity a, int id, String item) throws Exception {
+    Spinner spinner = a.findViewById(id);
+    long end = System.currentTimeMillis() + 400;
+    awaitFrames("the answers", () -> System.currentTimeMillis() > end);
+    awaitFrames("the " + item + " item", () -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
+    for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+      if (spinner.getAdapter().getItem(i).equals(item)) {
+        spinner.setSelection(i);
+      }
+    }
+    awaitFrames(item + " selected", () -> item.equals(spinner.getSelectedItem()));
+  }
+
   /** Opens the date picker from the date label, sets the date and presses OK. */
   static void pickDate(MainActivity activity, int year, int month, int day) {
     click(activity, R.id.text_view_date);
