@@ -5,6 +5,7 @@ import static com.raltavik.eduman.StandIn.click;
 import static com.raltavik.eduman.StandIn.destination;
 import static com.raltavik.eduman.StandIn.layout;
 import static com.raltavik.eduman.StandIn.select;
+import static com.raltavik.eduman.StandIn.settle;
 import static com.raltavik.eduman.StandIn.text;
 import static com.raltavik.eduman.StandIn.toast;
 import static org.junit.Assert.assertEquals;
@@ -46,6 +47,7 @@ public class RemarkJobsTest extends SemesterExamTest {
     pick(a, section, "General", exam, "English");
     click(a, R.id.btn_find);
     awaitFrames("the mark screen", () -> destination(a) == R.id.markInputFragment);
+    settle();
     RecyclerView rows = a.findViewById(R.id.recycler_view_mark_input);
     awaitFrames("the students", () -> rows.getAdapter() != null && layout(rows) && rows.getChildCount() > 1);
     enter(a, rows, "72");

@@ -5,6 +5,7 @@ import static com.raltavik.eduman.StandIn.click;
 import static com.raltavik.eduman.StandIn.destination;
 import static com.raltavik.eduman.StandIn.layout;
 import static com.raltavik.eduman.StandIn.select;
+import static com.raltavik.eduman.StandIn.settle;
 import static com.raltavik.eduman.StandIn.toast;
 import static org.junit.Assert.assertEquals;
 
@@ -40,6 +41,7 @@ public class ResultProcessJobsTest extends SemesterExamTest {
       awaitFrames("the mark screen", () -> destination(a) == R.id.markInputFragment
           || NO_STUDENT_LEFT.equals(ShadowToast.getTextOfLatestToast()));
       if (destination(a) == R.id.markInputFragment) {
+        settle();
         RecyclerView rows = a.findViewById(R.id.recycler_view_mark_input);
         awaitFrames("the students", () -> rows.getAdapter() != null && layout(rows) && rows.getAdapter().getItemCount() > 1);
         String[] marks = new String[rows.getAdapter().getItemCount() - 1];

@@ -5,6 +5,7 @@ import static com.raltavik.eduman.StandIn.click;
 import static com.raltavik.eduman.StandIn.destination;
 import static com.raltavik.eduman.StandIn.layout;
 import static com.raltavik.eduman.StandIn.select;
+import static com.raltavik.eduman.StandIn.settle;
 import static com.raltavik.eduman.StandIn.shown;
 import static com.raltavik.eduman.StandIn.toast;
 import static org.junit.Assert.assertEquals;
@@ -61,10 +62,14 @@ public abstract class SemesterExamTest extends AppTest {
     }
   }
 
-  /** Finds, and waits for the mark screen with its scale and student rows. */
+  /**
+   * Finds, and waits for the mark screen with its scale and student rows. The screen first shows
+   * the scale the view model still holds, and rebuilds its rows when the new one arrives.
+   */
   static RecyclerView find(MainActivity a, int students) throws Exception {
     click(a, R.id.btn_find);
     awaitFrames("the mark screen", () -> destination(a) == R.id.markInputFragment);
+    settle();
     RecyclerView rows = a.findViewById(R.id.recycler_view_mark_input);
     awaitFrames("the students", () -> rows.getAdapter() != null && layout(rows));
     assertEquals(students + 1, rows.getAdapter().getItemCount());

@@ -177,11 +177,16 @@ final class StandIn {
     idle();
   }
 
+  /** Runs the main looper for a while, so that the answers to the requests just made arrive. */
+  static void settle() throws InterruptedException {
+    long end = System.currentTimeMillis() + 400;
+    awaitFrames("the answers", () -> System.currentTimeMillis() > end);
+  }
+
   /** Lets the answers to the requests just made arrive, then picks the item. */
   static void select(MainActivity a, int id, String item) throws Exception {
     Spinner spinner = a.findViewById(id);
-    long end = System.currentTimeMillis() + 400;
-    awaitFrames("the answers", () -> System.currentTimeMillis() > end);
+    settle();
     awaitFrames("the " + item + " item", () -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
     for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
       if (spinner.getAdapter().getItem(i).equals(item)) {
