@@ -39,9 +39,10 @@ object MyUtilsClass {
         return dateFormatTakeAttendance.format(dateFormatTakeAttendance.parse(date)!!)
     }
 
-    // The stored request date, converted to the form the attendance save takes.
+    // The stored request date, converted to the form the attendance save takes: the same form the
+    // student list request takes.
     @JvmStatic
     fun postDateFormatForTakeAtdStdData(date: String): String? {
-        return dateFormatTakeAttendance.format(dateFormatTakeAttendance.parse(date)!!)
+        return getDateFormatForTakeAtdStdData(date)
     }
 }
