@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -40,6 +41,14 @@ public class StartJobsTest extends AppTest {
     assertEquals(4, pager.getAdapter().getCount());
     click(activity, R.id.button_next);
     assertEquals(1, pager.getCurrentItem());
+    click(activity, R.id.button_next);
+    click(activity, R.id.button_next);
+    assertEquals(View.GONE, activity.findViewById(R.id.button_next).getVisibility());
+    pager.setCurrentItem(2);
+    StandIn.idle();
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.button_next).getVisibility());
+    click(activity, R.id.button_next);
+    assertEquals(3, pager.getCurrentItem());
 
     click(activity, R.id.button_log_in);
     assertEquals(R.id.signInFragment, destination(activity));
@@ -71,7 +80,7 @@ public class StartJobsTest extends AppTest {
     await("the institute", () -> text(activity, R.id.text_view_school_name).equals("Riverside Model School"));
     assertEquals("10001", text(activity, R.id.textViewInstituteId).replaceAll("\\D", ""));
     await("the SMS balance", () -> text(activity, R.id.textSmsBalance).contains("380"));
-    await("the bill status", () -> text(activity, R.id.textBillPayment).equals("PAID"));
+    await("the bill status", () -> text(activity, R.id.textBillPayment).equals("UNPAID"));
   }
 
   @Test

@@ -110,6 +110,7 @@ class FragmentSplashMain : Fragment() {
                 }else if(position < currentPage && position == 2) {
                     var animation = AnimationUtils.loadAnimation(context, R.anim.move_left)
                     binding.buttonNext.startAnimation(animation)
+                    binding.buttonNext.visibility = View.VISIBLE
                     // Always set by now, since width is read before this listener is registered.
                     binding.buttonLogIn.layoutParams.width = width!!
                     binding.buttonLogIn.layoutParams = binding.buttonLogIn.layoutParams
