@@ -103,6 +103,9 @@ public class HrJobsTest extends AppTest {
     assertEquals(0, ((Spinner) activity.findViewById(R.id.spinner_designation_hr)).getSelectedItemPosition());
     assertEquals("", ((EditText) activity.findViewById(R.id.et_hr_name)).getText().toString());
     assertEquals("Select HR ID Type", submitForToast(activity));
+    select(activity, R.id.spinner_hr_id_type, 1);
+    StandIn.type(activity, R.id.et_hr_name, "Nasrin Akter");
+    assertEquals("Select Gender", submitForToast(activity));
 
     staffList(activity);
     HrReport.HRreportData added = null;

@@ -128,6 +128,14 @@ public class RemarkJobsTest extends SemesterExamTest {
     assertEquals("Strong in Mathematics.", text(list.getChildAt(0), R.id.edit_text_remarks));
     assertEquals("Good result. Can do better with more practice.",
         text(list.getChildAt(1), R.id.edit_text_remarks));
+
+    View imran = list.getChildAt(1);
+    ((EditText) imran.findViewById(R.id.edit_text_remarks)).setText("");
+    imran.findViewById(R.id.check_box_mark).performClick();
+    save(list);
+    toast("Result Remarks Successfully updated.");
+    back(a, R.id.remarksUpdateSelectionFragment);
+    assertEquals("", text(openUpdate(a).getChildAt(1), R.id.edit_text_remarks));
     back(a, R.id.semesterExamDashBoardFragment);
   }
 

@@ -12,12 +12,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raltavik.eduman.adapter.MarkInputAdapter;
 import com.raltavik.eduman.view.activity.MainActivity;
 import com.raltavik.eduman.view.fragment.SectionDialogFragment;
 
@@ -35,14 +37,17 @@ public abstract class SemesterExamTest extends AppTest {
     return a;
   }
 
-  /** Opens the section dialog and picks the section by its name. */
+  /** Opens the section dialog, searches for the section's name and picks it. */
   static void section(MainActivity a, String name) throws Exception {
     awaitFrames("the section dialog", () -> {
       a.findViewById(R.id.section_select).performClick();
       return shown(a, SectionDialogFragment.class) != null;
     });
-    RecyclerView rows = shown(a, SectionDialogFragment.class).getView().findViewById(R.id.recycler_view_search_section);
+    View dialog = shown(a, SectionDialogFragment.class).getView();
+    RecyclerView rows = dialog.findViewById(R.id.recycler_view_search_section);
     awaitFrames("the sections", () -> layout(rows) && rows.getChildCount() > 0);
+    ((TextView) dialog.findViewById(R.id.edit_text_search)).setText(name);
+    awaitFrames("the search", () -> layout(rows) && rows.getChildCount() == 1);
     for (int i = 0; i < rows.getChildCount(); i++) {
       TextView row = rows.getChildAt(i).findViewById(R.id.text_view_spinner_item);
       if (row.getText().toString().equals(name)) {
@@ -107,7 +112,7 @@ public abstract class SemesterExamTest extends AppTest {
 
   /**
    * On the mark screen: types each of the first students' marks (their short codes' marks split
-   * by spaces), saves, and waits for the selection form.
+   * by spaces), saves (one mark entry a student is sent), and waits for the selection form.
    */
   static void enter(MainActivity a, RecyclerView rows, String... marks) throws Exception {
     for (int s = 0; s < marks.length; s++) {
@@ -116,6 +121,7 @@ public abstract class SemesterExamTest extends AppTest {
         type(rows, s, c, codes[c]);
       }
     }
+    assertEquals(rows.getAdapter().getItemCount() - 1, MarkInputAdapter.Companion.getMarkInputRqHelperList().size());
     save(rows);
     toast("Inputted Mark Successfully Saved.");
     awaitFrames("the selection form", () -> destination(a) == R.id.examMarkFragment);

@@ -123,5 +123,7 @@ public class StartJobsTest extends AppTest {
       callback.onLost(ShadowNetwork.newInstance(1));
     }
     assertEquals("Connection lost!", ShadowToast.getTextOfLatestToast());
+    StandIn.close();
+    assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
   }
 }

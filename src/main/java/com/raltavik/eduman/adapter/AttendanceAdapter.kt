@@ -39,7 +39,7 @@ class AttendanceAdapter(
         val holder: RecyclerView.ViewHolder
 
         // The row after the last student holds the save button
-        if (viewType == filteredatdList?.size) {
+        if (viewType == 1) {
             val itemView = LayoutInflater.from(parent.context)
                 .inflate(R.layout.single_attendance_layout, parent, false)
             holder = ButtonViewHolder(itemView)
@@ -56,10 +56,10 @@ class AttendanceAdapter(
         // A position equal to the student count is the trailing save row. With 30 students, rows 0
         // to 29 are students and row 30 is the save row.
         if (position == filteredatdList?.size) {
-            // Both listeners capture this variable, so the save click reports the last change made
-            // to the checkbox since this bind.
-            var checked = false
+            // Both listeners capture this variable, so the save click reports the checkbox as it
+            // stands, also when a tick made before this bind is kept.
             val buttonViewHolder = holder as ButtonViewHolder
+            var checked = buttonViewHolder.absentCheckBox.isChecked
             buttonViewHolder.absentCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
                 checked = isChecked
             }
@@ -116,9 +116,11 @@ class AttendanceAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val strType = charSequence.toString()
+                // Runs on a worker thread: the shown list is swapped in publishResults alone.
+                val filtered: List<TakeAtdStudentResponse.TakAtdStudent>
                 if (strType.isEmpty()) {
                     // An empty query restores the unfiltered list.
-                    filteredatdList = attendancesList
+                    filtered = attendancesList
 
                 } else {
                     val filterList: MutableList<TakeAtdStudentResponse.TakAtdStudent> =
@@ -133,12 +135,12 @@ class AttendanceAdapter(
                             filterList.add(rowItem)
                         }
                     }
-                    filteredatdList = filterList
+                    filtered = filterList
 
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredatdList
+                filterResults.values = filtered
                 return filterResults
             }
 
@@ -157,9 +159,9 @@ class AttendanceAdapter(
         }
     }
 
-    // Each position gets its own view type so the last row can be told apart
+    // The save row has its own view type (1), so no student row's holder is reused for it
     override fun getItemViewType(position: Int): Int {
-        return position
+        return if (position == filteredatdList?.size) 1 else 0
     }
 
     class ButtonViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -57,7 +57,7 @@ class HRListAdapter(private val mContext:Context,
             holder.hr_mobile_no.text = stuList?.hr_phone
 
             // The image is sent as a Base64 string
-            if(filteredresulthrList?.get(position)?.hr_image != null || filteredresulthrList?.get(position)?.hr_image != "")
+            if(filteredresulthrList?.get(position)?.hr_image != null && filteredresulthrList?.get(position)?.hr_image != "")
                 // The decoded bytes go to Glide as a bitmap, with the default icon shown until
                 // loading finishes.
                 Glide.with(mContext)
@@ -86,7 +86,8 @@ class HRListAdapter(private val mContext:Context,
                 // An empty query restores every row. Otherwise a row matches when its hr_id
                 // contains the query ignoring case, or its hr_name contains it exactly as typed.
                 // For example, "ab" matches id "AB12" but not name "Abir".
-                filteredresulthrList = if (charString.isEmpty()) {
+                // Runs on a worker thread: the shown list is swapped in publishResults alone.
+                val filtered = if (charString.isEmpty()) {
                     hrList
                 } else {
                     val filteredList = ArrayList<HrReport.HRreportData>()
@@ -101,7 +102,7 @@ class HRListAdapter(private val mContext:Context,
                 }
 
                 val filterResults = Filter.FilterResults()
-                filterResults.values = filteredresulthrList
+                filterResults.values = filtered
                 return filterResults
             }
 

@@ -71,8 +71,10 @@ class HrAttendanceAdapter(private val context: Context,
             if (attendanceReport.hr_p_in_time.isNullOrEmpty()) {
                 itemBinding.hrInTimeLayout.visibility=View.GONE
             }
-            else
+            else {
+            itemBinding.hrInTimeLayout.visibility=View.VISIBLE
             itemBinding.hrPresentInTime.text = attendanceReport.hr_p_in_time
+            }
 
         }
 

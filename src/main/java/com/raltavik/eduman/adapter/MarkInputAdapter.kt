@@ -80,12 +80,16 @@ class MarkInputAdapter(
         } else {
             val viewHolder = holder as InputViewHolder
             viewHolder.bind(markInputList[position])
-            // Each bind of a student row creates a fresh helper, adds it to the shared list, and
-            // hands it to the nested adapter to fill in.
-            val markExamRqHelperInput = ExamMarkInputRqHelper()
+            // A student's first bind adds a fresh helper to the shared list; a rebind takes the
+            // same helper again. It is handed to the nested adapter to fill in.
+            val markExamRqHelperInput = markInputRqHelperList.find {
+                it.identificationId == markInputList[position].identificationId.toString()
+            } ?: ExamMarkInputRqHelper()
             markExamRqHelperInput.identificationId =
                 markInputList[position].identificationId.toString()
-            markInputRqHelperList.add(markExamRqHelperInput)
+            if (!markInputRqHelperList.contains(markExamRqHelperInput)) {
+                markInputRqHelperList.add(markExamRqHelperInput)
+            }
             viewHolder.itemBinding.recyclerViewShortCode.setRecycledViewPool(viewPool)
             viewHolder.itemBinding.recyclerViewShortCode.layoutManager =
                 LinearLayoutManager(context)

@@ -66,17 +66,18 @@ class RemarksUpdateAdapter(
             }else{
 
                 val itemViewHolder = holder as ItemViewHolder
+                // A rebound row drops the watcher of its previous bind before its text is set.
+                itemViewHolder.itemBinding.editTextRemarks.removeTextChangedListener(itemViewHolder.watcher)
                 itemViewHolder.bind(remarksUpdateList.get(position))
 
-                itemViewHolder.itemBinding.editTextRemarks.addTextChangedListener(object : TextWatcher {
+                itemViewHolder.watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                     }
 
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                        // Empty text is never stored, so clearing the field leaves the previous
-                        // remark in the model.
-                        if (s!!.isNotEmpty()){
+                        // Empty text is stored too, so clearing the field clears the remark.
+                        if (s != null){
                             // Store the typed remark once the delay has elapsed
                             object : CountDownTimer(1500, 1000){
                                 override fun onTick(millisUntilFinished: Long) {
@@ -95,7 +96,8 @@ class RemarksUpdateAdapter(
 
                     }
 
-                })
+                }
+                itemViewHolder.itemBinding.editTextRemarks.addTextChangedListener(itemViewHolder.watcher)
             }
         } catch (e: Exception) {
             // Binding errors are logged under another class's tag rather than thrown.
@@ -111,6 +113,8 @@ class RemarksUpdateAdapter(
     class ItemViewHolder(
         val itemBinding: SingleRemarksUpdateLayoutBinding
     ) : RecyclerView.ViewHolder(itemBinding.root){
+        var watcher: TextWatcher? = null
+
         fun bind(remarksUpdate : RemarksUpdateResponse.RemarksUpdate){
             itemBinding.textViewName.text = remarksUpdate.studentName
             itemBinding.textViewId.text = remarksUpdate.customStudentId

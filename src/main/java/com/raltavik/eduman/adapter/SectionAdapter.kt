@@ -46,6 +46,8 @@ class SectionAdapter(
         // The final row hides its underline, so no separator trails the last item.
         if (position == sectionList.size - 1) {
             holder.itemBinding.viewUnderline.visibility = View.GONE
+        } else {
+            holder.itemBinding.viewUnderline.visibility = View.VISIBLE
         }
         holder.itemBinding.textViewSpinnerItem.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {

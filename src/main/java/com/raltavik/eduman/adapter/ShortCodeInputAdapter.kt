@@ -30,6 +30,8 @@ class ShortCodeInputAdapter(
 ) : RecyclerView.Adapter<ShortCodeInputAdapter.ViewHolder>() {
     class ViewHolder(val itemBinding: SingleShortCodeLayoutBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
+        var watcher: TextWatcher? = null
+
         fun bind(markScale: MarkScaleResponse.MarkScale) {
             itemBinding.textViewShortCodeName.text = markScale.shortCodeName.toString()
 
@@ -58,9 +60,11 @@ class ShortCodeInputAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // A rebound field drops the watcher of its previous bind.
+        holder.itemBinding.editTextShortCodeNumber.removeTextChangedListener(holder.watcher)
         holder.bind(markScaleList.get(position))
         val markMaxStr: Double = markScaleList[position].totalMark!!
-        holder.itemBinding.editTextShortCodeNumber.addTextChangedListener(object : TextWatcher {
+        holder.watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -103,7 +107,8 @@ class ShortCodeInputAdapter(
             override fun afterTextChanged(s: Editable?) {
             }
 
-        })
+        }
+        holder.itemBinding.editTextShortCodeNumber.addTextChangedListener(holder.watcher)
     }
 
     // Each position gets its own view type so rows are not recycled into each other

@@ -30,6 +30,8 @@ class ShortCodeUpdateAdapter(
 ) : RecyclerView.Adapter<ShortCodeUpdateAdapter.ViewHolder>() {
     class ViewHolder(val itemBinding: SingleShortCodeLayoutBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
+        var watcher: TextWatcher? = null
+
         fun bind(markScale: MarkScaleResponse.MarkScale, markInput: MarkInputResponse.MarkInput) {
             // defaultId chooses which stored shortCode fills the field. Ids outside 1 to 8 leave
             // the field as it is.
@@ -69,8 +71,10 @@ class ShortCodeUpdateAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // A rebound field drops the watcher of its previous bind before its text is set.
+        holder.itemBinding.editTextShortCodeNumber.removeTextChangedListener(holder.watcher)
         holder.bind(markScaleList.get(position), markInput)
-        holder.itemBinding.editTextShortCodeNumber.addTextChangedListener(object : TextWatcher {
+        holder.watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -101,7 +105,8 @@ class ShortCodeUpdateAdapter(
             override fun afterTextChanged(s: Editable?) {
             }
 
-        })
+        }
+        holder.itemBinding.editTextShortCodeNumber.addTextChangedListener(holder.watcher)
 
     }
 

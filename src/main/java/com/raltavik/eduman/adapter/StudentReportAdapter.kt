@@ -58,13 +58,16 @@ class StudentReportAdapter(
             holder.rollNoTextView.text = reportList[position].studentRoll.toString()
 
             // Only pureByteImage is decoded as Base64 and loaded; the boy icon shows as the
-            // placeholder while the bitmap loads.
-            if (reportList[position].pureByteImage != null || reportList[position].image != "") {
+            // placeholder while the bitmap loads, and on a row without one.
+            if (!reportList[position].pureByteImage.isNullOrEmpty()) {
                 Glide.with(context)
                     .load(Base64.decode(reportList[position].pureByteImage.toString(), Base64.DEFAULT))
                     .asBitmap()
                     .placeholder(R.drawable.ic_boy_icon)
                     .into(holder.studentImageView)
+            } else {
+                Glide.clear(holder.studentImageView)
+                holder.studentImageView.setImageResource(R.drawable.ic_boy_icon)
             }
 
             // The whole report object at this bound position is passed on to the details screen.

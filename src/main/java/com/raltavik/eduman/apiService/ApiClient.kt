@@ -3,8 +3,11 @@ package com.raltavik.eduman.apiService
 import android.os.Handler
 import android.os.Looper
 
+import com.google.gson.JsonParser
+
 import java.util.concurrent.Executor
 
+import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -25,4 +28,8 @@ object ApiClient {
         .build()
 
     fun getGetClient(): Retrofit? = getClient
+
+    /** The "message" of a non-2xx answer, whose body Retrofit hands on as errorBody(), not body(). */
+    fun errorMessage(response: Response<*>): String =
+        JsonParser().parse(response.errorBody()!!.charStream()).asJsonObject["message"].asString
 }

@@ -39,6 +39,7 @@ import java.util.HashMap
 
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -56,10 +57,11 @@ interface ApiInterface {
     @GET("institute/setting/user/info/details")
     fun getInstituteInfo(@HeaderMap header: HashMap<String, String>): Call<Institute>
 
-    @GET("institute/setting/user/check")
+    @POST("institute/setting/user/check")
+    @FormUrlEncoded
     fun userValidation(
-        @Query("userName") name: String,
-        @Query("password") pass: String
+        @Field("userName") name: String,
+        @Field("password") pass: String
     ): Call<ValidUserResponse>
 
     @GET("dashboard/info")

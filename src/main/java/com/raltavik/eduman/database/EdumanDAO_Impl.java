@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Reads and writes the InstituteInfo table. Each write runs in its own transaction and must not be
- * called from inside a suspending transaction.
+ * Reads and writes the institute_info_list table. Each write runs in its own transaction and must
+ * not be called from inside a suspending transaction.
  */
 public final class EdumanDAO_Impl implements EdumanDAO {
   private final RoomDatabase __db;
@@ -39,8 +39,8 @@ public final class EdumanDAO_Impl implements EdumanDAO {
     this.__insertionAdapterOfInstituteInfo = new EntityInsertionAdapter<InstituteInfo>(__db) {
       @Override
       public String createQuery() {
-        // OR ABORT makes a conflicting row throw, so the caller sees the failure.
-        return "INSERT OR ABORT INTO `InstituteInfo` (`instituteId`,`instituteName`,`instituteAddress`,`academic_year`,`instituteLogo`) VALUES (?,?,?,?,?)";
+        // OR IGNORE keeps the stored row when the key is already there.
+        return "INSERT OR IGNORE INTO `institute_info_list` (`instituteId`,`instituteName`,`instituteAddress`,`academic_year`,`instituteLogo`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -77,7 +77,7 @@ public final class EdumanDAO_Impl implements EdumanDAO {
     this.__insertionAdapterOfInstituteInfo_1 = new EntityInsertionAdapter<InstituteInfo>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `InstituteInfo` (`instituteId`,`instituteName`,`instituteAddress`,`academic_year`,`instituteLogo`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `institute_info_list` (`instituteId`,`instituteName`,`instituteAddress`,`academic_year`,`instituteLogo`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -113,7 +113,7 @@ public final class EdumanDAO_Impl implements EdumanDAO {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Delete from InstituteInfo";
+        final String _query = "Delete from institute_info_list";
         return _query;
       }
     };
@@ -162,11 +162,11 @@ public final class EdumanDAO_Impl implements EdumanDAO {
 
   @Override
   public LiveData<List<InstituteInfo>> getAllInstituteInfoList() {
-    final String _sql = "Select * from InstituteInfo";
+    final String _sql = "Select * from institute_info_list";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    // The query re-runs whenever InstituteInfo changes. false means the callable is not wrapped in
-    // a transaction.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"InstituteInfo"}, false, new Callable<List<InstituteInfo>>() {
+    // The query re-runs whenever institute_info_list changes. false means the callable is not wrapped
+    // in a transaction.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"institute_info_list"}, false, new Callable<List<InstituteInfo>>() {
       @Override
       public List<InstituteInfo> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -216,7 +216,7 @@ public final class EdumanDAO_Impl implements EdumanDAO {
 
   @Override
   public InstituteInfo findByInstituteId(String id) {
-    final String _sql = "SELECT * FROM InstituteInfo WHERE instituteId = ?";
+    final String _sql = "SELECT * FROM institute_info_list WHERE instituteId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds NULL. "instituteId = NULL" never matches in SQL, so the method then returns

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 /**
- * Room loads this class by name. It creates the one InstituteInfo table that EdumanDAO_Impl's SQL
+ * Room loads this class by name. It creates the one institute_info_list table that EdumanDAO's SQL
  * and LiveData name.
  */
 public final class LocalDatabase_Impl extends LocalDatabase {
@@ -21,14 +21,14 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `InstituteInfo` (`instituteId` TEXT NOT NULL, `instituteName` TEXT, `instituteAddress` TEXT, `academic_year` TEXT, `instituteLogo` TEXT, PRIMARY KEY(`instituteId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `institute_info_list` (`instituteId` TEXT NOT NULL, `instituteName` TEXT, `instituteAddress` TEXT, `academic_year` TEXT, `instituteLogo` TEXT, PRIMARY KEY(`instituteId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8f1c3a0d2b6e4f7a9c5d1e3b7a2f4c6d')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("DROP TABLE IF EXISTS `InstituteInfo`");
+        _db.execSQL("DROP TABLE IF EXISTS `institute_info_list`");
       }
 
       @Override
@@ -58,7 +58,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "InstituteInfo");
+    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "institute_info_list");
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL("DELETE FROM `InstituteInfo`");
+      _db.execSQL("DELETE FROM `institute_info_list`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

@@ -78,9 +78,9 @@ class AttendanceRepository(val application: Application) {
                     call: Call<PeriodResponse>,
                     response: Response<PeriodResponse>
                 ) {
-                    // A null body in either branch throws here and lands in the catch, which
-                    // replaces any server message with the generic one and publishes the empty
-                    // list.
+                    // A null body on success, or an error answer without a message, throws here
+                    // and lands in the catch, which shows the generic message and publishes the
+                    // empty list.
                     try {
 
                         if (response.isSuccessful) {
@@ -92,7 +92,7 @@ class AttendanceRepository(val application: Application) {
                         } else {
                             periodList.postValue(emptyList)
                             Loaders.apiError.value =
-                                (response.body() ?: throw NullPointerException()).message.toString()
+                                ApiClient.errorMessage(response)
                         }
 
                         Loaders.isLoading2.value = false
@@ -158,7 +158,7 @@ class AttendanceRepository(val application: Application) {
                         } else {
                             isListFound.postValue(false)
                             Loaders.apiError.value =
-                                (response.body() ?: throw NullPointerException()).message.toString()
+                                ApiClient.errorMessage(response)
                         }
 
                         Loaders.isLoading.value = false
@@ -218,7 +218,7 @@ class AttendanceRepository(val application: Application) {
 
                         } else {
                             Loaders.apiError.value =
-                                (detailsResponse.body() ?: throw NullPointerException()).message.toString()
+                                ApiClient.errorMessage(detailsResponse)
                         }
 
                         Loaders.isLoading.value = false
@@ -284,7 +284,7 @@ class AttendanceRepository(val application: Application) {
                         } else {
                             takAdtPeriodList.postValue(emptyList)
                             Loaders.apiError.value =
-                                (response.body() ?: throw NullPointerException()).message.toString()
+                                ApiClient.errorMessage(response)
                         }
 
                         Loaders.isLoading2.value = false
@@ -344,7 +344,7 @@ class AttendanceRepository(val application: Application) {
                         } else {
                             isListFound.postValue(false)
                             Loaders.apiError.value =
-                                (response.body() ?: throw NullPointerException()).message.toString()
+                                ApiClient.errorMessage(response)
                         }
 
                         Loaders.isLoading.value = false
@@ -453,7 +453,7 @@ class AttendanceRepository(val application: Application) {
 
                         } else {
                             Loaders.apiError.value =
-                                (response.body() ?: throw NullPointerException()).message.toString()
+                                ApiClient.errorMessage(response)
                         }
 
                         Loaders.isLoading.value = false

@@ -104,7 +104,7 @@ class SemesterExamRepository(val application: Application) {
                             sectionList.value =
                                 response.body()!!.item as List<SectionResponse.Section>
                         } else {
-                            Loaders.getApiError().value = response.body()!!.message.toString()
+                            Loaders.getApiError().value = ApiClient.errorMessage(response)
                         }
                         Loaders.isLoading1().value = false
                     } catch (e: Exception) {
@@ -144,7 +144,7 @@ class SemesterExamRepository(val application: Application) {
                         examList.postValue(response.body()!!.item as List<ExamResponse.Exam>)
                     } else {
                         examList.postValue(tempList)
-                        Loaders.getApiError().value = response.body()!!.message.toString()
+                        Loaders.getApiError().value = ApiClient.errorMessage(response)
                     }
                     Loaders.isLoading3().value = false
                 } catch (e: Exception) {
@@ -182,7 +182,7 @@ class SemesterExamRepository(val application: Application) {
                         subjectList.postValue(response.body()!!.item as List<SubjectResponse.Subject>)
                     } else {
                         subjectList.postValue(tempList)
-                        Loaders.getApiError().value = response.body()!!.message.toString()
+                        Loaders.getApiError().value = ApiClient.errorMessage(response)
                     }
                     Loaders.isLoading4().value = false
                 } catch (e: Exception) {
@@ -254,7 +254,7 @@ class SemesterExamRepository(val application: Application) {
                     } else {
                         isListFound.value = false
                         Loaders.isLoading().value = false
-                        Loaders.getApiError().postValue(response.body()!!.message.toString())
+                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
                     }
                 } catch (e: Exception) {
                     isListFound.value = false
@@ -317,7 +317,7 @@ class SemesterExamRepository(val application: Application) {
                     } else {
                         isListFound.value = false
                         Loaders.isLoading().value = false
-                        Loaders.getApiError().postValue(response.body()!!.message.toString())
+                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
                     }
                 } catch (e: Exception) {
                     isListFound.value = false
@@ -362,7 +362,7 @@ class SemesterExamRepository(val application: Application) {
                         // markInputList and isListFound as the first call set them.
                         shortCodeList.postValue(response.body()!!.item as List<MarkScaleResponse.MarkScale>)
                     } else {
-                        Loaders.getApiError().postValue(response.body()!!.message.toString())
+                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
                     }
                     Loaders.isLoading().value = false
                 } catch (e: Exception) {
@@ -394,7 +394,7 @@ class SemesterExamRepository(val application: Application) {
                     if (response.isSuccessful) {
                         Loaders.getApiSuccess().postValue("Inputted Mark Successfully Saved.")
                     } else {
-                        Loaders.getApiError().postValue(response.body()!!["message"].toString())
+                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
                     }
                     Loaders.isLoading().value = false
                 } catch (e: Exception) {
@@ -425,7 +425,7 @@ class SemesterExamRepository(val application: Application) {
                     if (response.isSuccessful) {
                         Loaders.getApiSuccess().postValue("Marks Successfully Updated.")
                     } else {
-                        Loaders.getApiError().postValue(response.errorBody().toString())
+                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
                     }
                     Loaders.isLoading().value = false
                 } catch (e: Exception) {
@@ -471,7 +471,7 @@ class SemesterExamRepository(val application: Application) {
                         }
                     } else {
                         isUnAssignedResultFound.postValue(false)
-                        Loaders.getApiError().postValue(response.body()!!.message.toString())
+                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
                     }
                     Loaders.isLoading().value = false
                 } catch (e: Exception) {
@@ -516,7 +516,7 @@ class SemesterExamRepository(val application: Application) {
                         }
                     } else {
                         isListFound.postValue(false)
-                        Loaders.getApiError().postValue(response.body()!!.message.toString())
+                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
                     }
 
                     Loaders.isLoading().value = false
@@ -549,7 +549,7 @@ class SemesterExamRepository(val application: Application) {
                     } else {
                         // asString throws if "message" is missing or not a primitive. That ends in
                         // the catch and the generic message.
-                        Loaders.getApiError().postValue(response.body()!!["message"].asString)
+                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
                     }
                     Loaders.isLoading().value = false
                 } catch (e: Exception) {
@@ -633,7 +633,7 @@ class SemesterExamRepository(val application: Application) {
                         (if (typeId == "2201") allExamList else grandFinalClassList).value =
                             response.body()?.item as List<GrandFinalClassResponse.ClassSection>
                     } else {
-                        Loaders.getApiError().value = response.body()?.message.toString()
+                        Loaders.getApiError().value = ApiClient.errorMessage(response)
                     }
                     Loaders.isLoading1().value = false
                 } catch (e: Exception) {
@@ -672,7 +672,7 @@ class SemesterExamRepository(val application: Application) {
                         grandFinalExamList.postValue(response.body()!!.item as List<GrandFinalExamResponse.GrandExam>)
                     } else {
                         grandFinalExamList.postValue(tempList)
-                        Loaders.getApiError().value = response.body()!!.message.toString()
+                        Loaders.getApiError().value = ApiClient.errorMessage(response)
                     }
                     Loaders.isLoading3().value = false
                 } catch (e: Exception) {
@@ -751,7 +751,7 @@ class SemesterExamRepository(val application: Application) {
                         meritPositionExamList.postValue(response.body()!!.item as List<MeritPositionExamResponse.MeritPosition>)
                     } else {
                         meritPositionExamList.postValue(tempList)
-                        Loaders.getApiError().value = response.body()!!.message.toString()
+                        Loaders.getApiError().value = ApiClient.errorMessage(response)
                     }
                     Loaders.isLoading3().value = false
                 } catch (e: Exception) {

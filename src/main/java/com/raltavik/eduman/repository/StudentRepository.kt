@@ -66,7 +66,7 @@ class StudentRepository(val application: Application) {
                         // why .value can be set directly.
                         academicYearList.value = response.body()?.item
                     }else{
-                        apiError.value = response.body()?.message.toString()
+                        apiError.value = ApiClient.errorMessage(response)
                     }
 
                     // Every path (success, error, exception, failure) clears the flag it set, so
@@ -101,7 +101,7 @@ class StudentRepository(val application: Application) {
                         // then reports the generic error.
                         sectionList.value = response.body()?.item as List<Section>
                     } else {
-                        apiError.value = response.body()?.message.toString()
+                        apiError.value = ApiClient.errorMessage(response)
                     }
 
                     isLoading1.value = false
@@ -132,7 +132,7 @@ class StudentRepository(val application: Application) {
                     if (response.isSuccessful) {
                         groupList.value = response.body()?.item
                     } else {
-                        apiError.value = response.body()?.message.toString()
+                        apiError.value = ApiClient.errorMessage(response)
                     }
 
                     isLoading2.value = false
@@ -160,7 +160,7 @@ class StudentRepository(val application: Application) {
                     if (response.isSuccessful) {
                         categoryList.value = response.body()?.item
                     } else {
-                        apiError.value = response.body()?.message.toString()
+                        apiError.value = ApiClient.errorMessage(response)
                     }
 
                     isLoading.value = false

@@ -198,9 +198,10 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /**
-     * Step one of the cascade: a match stores classConfigId and starts the group fetch. The
-     * section list must already have a value, or the !! throws. A name with no match, such as the
-     * placeholder, leaves the earlier id in place.
+     * Step one of the cascade: a match stores classConfigId, clears the group, exam and subject
+     * picked for another section, and starts the group fetch. The section list must already have a
+     * value, or the !! throws. A name with no match, such as the placeholder, leaves the earlier id
+     * in place.
      */
     fun getSectionId(sectionName: String) {
         for (section in sectionList.value!!) {
@@ -208,6 +209,9 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
                     .equals(sectionName, ignoreCase = true)
             ) {
                 classConfigId = section.classConfigId.toString()
+                groupId = null
+                examId = null
+                subjectId = null
                 studentRepository.getGroupData(classConfigId!!)
                 break
             }

@@ -30,6 +30,7 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityMainBinding
     private lateinit var navController: NavController
+    private var connectivityCallback: ConnectivityManager.NetworkCallback? = null
 
     companion object {
         /**
@@ -97,6 +98,14 @@ class MainActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The callback registered in onCreate holds this activity, so it goes with it.
+        connectivityCallback?.let {
+            (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(it)
+        }
+    }
+
     override fun onBackPressed() {
         // On the dashboard, back asks to log out instead of leaving the activity.
         if (navController.currentDestination?.id == R.id.dashBoardFragment) {
@@ -117,7 +126,7 @@ class MainActivity : AppCompatActivity() {
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     private fun addConnectivityCallBack() {
 
-        val connectivityCallback = object : ConnectivityManager.NetworkCallback() {
+        connectivityCallback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
 
             }
@@ -134,6 +143,6 @@ class MainActivity : AppCompatActivity() {
                 .build()
 
         val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        cm.registerNetworkCallback(networkRequest, connectivityCallback)
+        cm.registerNetworkCallback(networkRequest, connectivityCallback!!)
     }
 }

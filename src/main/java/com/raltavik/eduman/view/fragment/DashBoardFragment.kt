@@ -137,7 +137,7 @@ class DashBoardFragment : Fragment() {
 
         })
 
-        dashboardViewModel?.lottieProgressDialog?.observe(this, Observer {
+        dashboardViewModel?.lottieProgressDialog?.observe(viewLifecycleOwner, Observer {
             if (it){
                 binding.lottieProgressbar.visibility = View.VISIBLE
             }else{

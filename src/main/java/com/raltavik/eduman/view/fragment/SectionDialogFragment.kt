@@ -83,7 +83,7 @@ class SectionDialogFragment : DialogFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val tempSection = ArrayList<String>()
 
-                for (section:String in studentSectionList){
+                for (section:String in if (isStudent!!) studentSectionList else semesterExamSectionList){
                     val lowerCaseSection = section.toLowerCase()
                     // Matches anywhere in the name, ignoring case, so "a" keeps both "A" and
                     // "Science".

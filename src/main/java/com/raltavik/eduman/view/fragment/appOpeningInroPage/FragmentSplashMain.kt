@@ -89,7 +89,8 @@ class FragmentSplashMain : Fragment() {
                 positionOffset: Float,
                 positionOffsetPixels: Int
             ) {
-                val n = position
+                // The last page is index count - 1, where the progress reaches 1.
+                val n = adapter.count - 1
                 lottieView.setProgress(position * (1f/n) + (positionOffset * (1f/n)))
             }
 
@@ -161,7 +162,7 @@ class FragmentSplashMain : Fragment() {
     }
 
     private fun setupViewPager() {
-        adapter = SplashPagerAdapter(activity!!.supportFragmentManager)
+        adapter = SplashPagerAdapter(childFragmentManager)
         // Pages appear in the order they are added, not in the order of the class names.
         adapter.addFragment(SplashFragmentOne())
         adapter.addFragment(SplashFragmentFour())

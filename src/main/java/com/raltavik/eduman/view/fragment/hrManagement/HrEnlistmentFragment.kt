@@ -90,6 +90,8 @@ class HrEnlistmentFragment : Fragment() {
                 if (position != 0) {
                     val item = adapterView!!.getItemAtPosition(position).toString()
                     gender = item
+                } else {
+                    gender = null
                 }
             }
 
@@ -105,6 +107,8 @@ class HrEnlistmentFragment : Fragment() {
                 if (position != 0) {
                     val item = adapterView!!.getItemAtPosition(position).toString()
                     religion = item
+                } else {
+                    religion = null
                 }
             }
 
@@ -122,6 +126,8 @@ class HrEnlistmentFragment : Fragment() {
                 if (position != 0) {
                     val item = adapterView!!.getItemAtPosition(position).toString()
                     category = item
+                } else {
+                    category = null
                 }
             }
 
@@ -217,7 +223,7 @@ class HrEnlistmentFragment : Fragment() {
             }
         })
 
-        hrViewModel.isLoadingSave.observe(this, Observer {
+        hrViewModel.isLoadingSave.observe(this.viewLifecycleOwner, Observer {
             if (it != null && it) {
                 binding.lottieProgressbar.visibility = View.VISIBLE
             } else {

@@ -36,7 +36,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
     private var sectionList = ArrayList<SectionResponse.Section>()
     private var categoryList = ArrayList<CategoryResponse.Category>()
     private var groupList = ArrayList<GroupResponse.Group>()
-    private lateinit var tempSectionList : ArrayList<String>
+    private var tempSectionList : ArrayList<String>? = null
     private var sectionId : String? = null
     private var categoryId : String? = null
     private var groupId : String? = null
@@ -299,8 +299,9 @@ class StudentEnrollmentFirstFragment : Fragment() {
             }
         })
 
+        // An empty list leaves only the placeholder, so no group of another section stays chosen.
         studentViewModel.groupList.observe(viewLifecycleOwner, Observer {
-            if(!it.isNullOrEmpty()){
+            if(it != null){
                 groupList = it as ArrayList<GroupResponse.Group>
                 setGroupSpinner(it)
             }
@@ -417,7 +418,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
 
         when {
             academicYear.isNullOrEmpty() -> {
-                (binding.spinnerAcademicYear.selectedView as TextView).error = "Empty"
+                (binding.spinnerAcademicYear.selectedView as? TextView)?.error = "Empty"
                 showErrorToasty(getString(R.string.select_session))
             }
             sectionId.isNullOrEmpty() -> {
@@ -429,7 +430,7 @@ class StudentEnrollmentFirstFragment : Fragment() {
                 showErrorToasty(getString(R.string.select_group))
             }
             categoryId.isNullOrEmpty() -> {
-                (binding.spinnerCategory.selectedView as TextView).error = "Empty"
+                (binding.spinnerCategory.selectedView as? TextView)?.error = "Empty"
                 showErrorToasty(getString(R.string.select_category))
             }
             studentIdType.isNullOrEmpty() -> {

@@ -97,10 +97,10 @@ class SearchStudentAttendanceReportFragment : Fragment() {
                 binding.textViewDate.error = "Select Date"
                 showToastyError("Select Date")
             } else if (periodId.isNullOrEmpty()) {
-                // Relies on the selected spinner row being a TextView, which
-                // simple_spinner_dropdown_item provides.
-                val errorText = binding.spinnerPeriod.selectedView as TextView
-                errorText.error = this.getString(R.string.select_period)
+                // The selected row is a TextView (simple_spinner_dropdown_item); with no periods
+                // there is none, and only the toast shows.
+                val errorText = binding.spinnerPeriod.selectedView as? TextView
+                errorText?.error = this.getString(R.string.select_period)
                 showToastyError(this.getString(R.string.select_period))
             } else {
                 val date= binding.textViewDate.text.toString()

@@ -234,8 +234,9 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
                 }
             })
 
+        // An empty list leaves only the placeholder, so no period of another section stays chosen.
         attendanceViewModel.takAdtPeriodList.observe(viewLifecycleOwner, Observer { list ->
-            if (!list.isNullOrEmpty()) {
+            if (list != null) {
                 // Stored before the adapter is set, so getPeriodId matches against the current
                 // periods.
                 takeAdtPeriodList = list as ArrayList<TakAtdPeriod>

@@ -312,9 +312,10 @@ class RemarksAssignSelectionFragment : Fragment() {
                    // the student list screen can read it.
                    semesterViewModel.remarkAssignDescription.value = binding.etStudentRemarksDescription.text.toString()
                    findNavController().navigate(R.id.action_remarksAssignSelectionFragment_to_remarkAssignStudentListFragment)
-                   // Reset so coming back to this screen does not trigger the navigation again.
-                   semesterViewModel.isRemarkListFound().value = null
                }
+               // Reset so coming back to this screen does not trigger the navigation again, and
+               // the update screen, which shares it, gets no stale false.
+               semesterViewModel.isRemarkListFound().value = null
            }
         })
 

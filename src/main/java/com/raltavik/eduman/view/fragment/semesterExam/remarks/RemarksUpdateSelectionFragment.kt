@@ -126,6 +126,8 @@ class RemarksUpdateSelectionFragment : Fragment() {
             if (it != null && it) {
                 binding.textViewSection.error = "Empty"
                 Toasty.error(context!!,getString(R.string.select_section),Toasty.LENGTH_LONG).show()
+                // Consumed once shown, so a recreated view does not show it again.
+                semesterViewModel.isSectionEmpty().value = false
             }
         })
 
