@@ -116,6 +116,31 @@ public class AttendanceJobsTest extends AppTest {
   }
 
   @Test
+  public void withTheBackendDownTheFormsAskForAPeriodAgain() throws Exception {
+    MainActivity activity = attendance();
+    click(activity, R.id.layout_attendance);
+    pickDate(activity, 2025, 1, 3);
+    select(activity, R.id.spinner_attendance_sec, "Six-Morning-A");
+    select(activity, R.id.spinner_attendance_period, "Morning Period");
+    StandIn.stop();
+    try {
+      select(activity, R.id.spinner_attendance_sec, "Six-Morning-B");
+      StandIn.settle();
+      assertEquals(activity.getString(R.string.select_period), StandIn.toastAfterClick(activity, R.id.btn_find));
+
+      activity.onBackPressed();
+      StandIn.idle();
+      click(activity, R.id.layout_report);
+      click(activity, R.id.layout_student_attendance);
+      pickDate(activity, 2025, 1, 3);
+      StandIn.settle();
+      assertEquals(activity.getString(R.string.select_period), StandIn.toastAfterClick(activity, R.id.button_find));
+    } finally {
+      StandIn.start();
+    }
+  }
+
+  @Test
   public void staffAttendanceShowsPresentAbsentAndLeaveTabs() throws Exception {
     MainActivity activity = attendance();
     click(activity, R.id.layout_report);

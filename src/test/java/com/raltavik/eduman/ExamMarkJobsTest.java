@@ -68,6 +68,20 @@ public class ExamMarkJobsTest extends SemesterExamTest {
   }
 
   @Test
+  public void anotherSectionAsksForTheGroupAgain() throws Exception {
+    MainActivity a = form(true);
+    pick(a, "Seven-Day-A", "General", "Half Yearly", "English");
+    StandIn.stop();
+    try {
+      section(a, "Six-Morning-A");
+      StandIn.settle();
+      assertEquals(a.getString(R.string.select_group), StandIn.toastAfterClick(a, R.id.btn_find));
+    } finally {
+      StandIn.start();
+    }
+  }
+
+  @Test
   public void updateShowsTheStoredMarksAndSavesAChange() throws Exception {
     MainActivity a = form(true);
     pick(a, "Six-Morning-B", "Mathematics");

@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 final class StandIn {
   private static BackendServer server;
 
+  private static int port;
+
   private static final List<ActivityController<MainActivity>> running = new ArrayList<>();
 
   /**
@@ -43,15 +45,20 @@ final class StandIn {
    * The app reads its settings once, so a restart keeps the first port.
    */
   static synchronized void start() throws Exception {
-    int port = 0;
-    if (server != null) {
-      port = server.port();
-      server.stop();
-    }
+    stop();
     server = BackendServer.start(port, Paths.get("stubs/backend/data.json"));
+    port = server.port();
     String url = "http://127.0.0.1:" + server.port() + "/";
     System.setProperty("eduman.api.url", url);
     System.setProperty("eduman.bill.url", url);
+  }
+
+  /** Stops the stand-in, as a backend that can't be reached; start() brings it back. */
+  static synchronized void stop() {
+    if (server != null) {
+      server.stop();
+      server = null;
+    }
   }
 
   static MainActivity launch() {

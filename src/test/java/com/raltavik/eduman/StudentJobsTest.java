@@ -82,6 +82,22 @@ public class StudentJobsTest extends AppTest {
   }
 
   @Test
+  public void enrolWithTheBackendDownIgnoresTheSectionFieldAndAsksForTheSession() throws Exception {
+    MainActivity activity = StandIn.dashboard();
+    click(activity, R.id.studentcardId);
+    StandIn.stop();
+    try {
+      click(activity, R.id.layout_enrollment);
+      StandIn.settle();
+      click(activity, R.id.text_view_section);
+      assertEquals(null, fragment(activity, SectionDialogFragment.class));
+      assertEquals(activity.getString(R.string.select_session), toastAfterClick(activity, R.id.button_next));
+    } finally {
+      StandIn.start();
+    }
+  }
+
+  @Test
   public void enrolChecksEachStepSavesTheStudentAndRefusesTheSameCustomIdAgain() throws Exception {
     MainActivity activity = studentArea(R.id.layout_enrollment);
     await("the years and categories", () ->
