@@ -82,7 +82,7 @@ public class StudentJobsTest extends AppTest {
   }
 
   @Test
-  public void enrolWithTheBackendDownIgnoresTheSectionFieldAndAsksForTheSession() throws Exception {
+  public void withTheBackendDownTheSectionFieldsWaitAndEnrolAsksForTheSession() throws Exception {
     MainActivity activity = StandIn.dashboard();
     click(activity, R.id.studentcardId);
     StandIn.stop();
@@ -92,6 +92,11 @@ public class StudentJobsTest extends AppTest {
       click(activity, R.id.text_view_section);
       assertEquals(null, fragment(activity, SectionDialogFragment.class));
       assertEquals(activity.getString(R.string.select_session), toastAfterClick(activity, R.id.button_next));
+      activity.onBackPressed();
+      StandIn.idle();
+      click(activity, R.id.layout_report);
+      click(activity, R.id.text_view_section);
+      assertEquals(null, fragment(activity, SectionDialogFragment.class));
     } finally {
       StandIn.start();
     }

@@ -22,7 +22,7 @@ class SearchStudentReportFragment : Fragment() {
 
     private lateinit var binding: FragmentSearchStudentReportBinding
     private lateinit var studentViewModel: StudentViewModel
-    private lateinit var tempSectionList:ArrayList<String>
+    private var tempSectionList:ArrayList<String>? = null
     private var sectionList: ArrayList<SectionResponse.Section> = arrayListOf()
 
     private var sectionName:String? = null
@@ -68,7 +68,7 @@ class SearchStudentReportFragment : Fragment() {
         binding.textViewSection.setOnClickListener {
 
             // The picker opens only after a non-empty section list has arrived.
-            if (tempSectionList.isNotEmpty()) {
+            if (!tempSectionList.isNullOrEmpty()) {
                 val mBundle = Bundle()
                 mBundle.putBoolean("isStudent", true)
                 val sectionDialogFragment = SectionDialogFragment()
@@ -80,7 +80,7 @@ class SearchStudentReportFragment : Fragment() {
 
         binding.imageViewSpinnerIcon.setOnClickListener {
 
-            if (tempSectionList.isNotEmpty()) {
+            if (!tempSectionList.isNullOrEmpty()) {
                 val mBundle = Bundle()
                 mBundle.putBoolean("isStudent", true)
                 val sectionDialogFragment = SectionDialogFragment()
