@@ -84,11 +84,9 @@ class MarkInputAdapter(
             // same helper again. It is handed to the nested adapter to fill in.
             val markExamRqHelperInput = markInputRqHelperList.find {
                 it.identificationId == markInputList[position].identificationId.toString()
-            } ?: ExamMarkInputRqHelper()
-            markExamRqHelperInput.identificationId =
-                markInputList[position].identificationId.toString()
-            if (!markInputRqHelperList.contains(markExamRqHelperInput)) {
-                markInputRqHelperList.add(markExamRqHelperInput)
+            } ?: ExamMarkInputRqHelper().also {
+                it.identificationId = markInputList[position].identificationId.toString()
+                markInputRqHelperList.add(it)
             }
             viewHolder.itemBinding.recyclerViewShortCode.setRecycledViewPool(viewPool)
             viewHolder.itemBinding.recyclerViewShortCode.layoutManager =
