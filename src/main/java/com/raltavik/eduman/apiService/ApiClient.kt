@@ -27,8 +27,6 @@ object ApiClient {
         .callbackExecutor(mainThread)
         .build()
 
-    fun getGetClient(): Retrofit? = getClient
-
     /** The "message" of a non-2xx answer, whose body Retrofit hands on as errorBody(), not body(). */
     fun errorMessage(response: Response<*>): String =
         JsonParser().parse(response.errorBody()!!.charStream()).asJsonObject["message"].asString

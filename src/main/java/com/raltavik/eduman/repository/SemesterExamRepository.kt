@@ -81,14 +81,14 @@ class SemesterExamRepository(val application: Application) {
      * cannot tell the two loads apart.
      */
     fun getRoleWiseSectionList() {
-        Loaders.isLoading1().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading1.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         // toString() on a null token sends the text "null" rather than failing before the request.
         apiService.getRoleWiseSectionList(appPreferences.token.toString())
             .enqueue(object : Callback<SectionResponse> {
                 override fun onFailure(call: Call<SectionResponse>, t: Throwable) {
-                    Loaders.isLoading1().value = false
-                    Loaders.getApiError().value = "Couldn't get the section list!"
+                    Loaders.isLoading1.value = false
+                    Loaders.apiError.value = "Couldn't get the section list!"
                 }
 
                 // These callbacks assign .value directly, which LiveData permits only on the main
@@ -104,12 +104,12 @@ class SemesterExamRepository(val application: Application) {
                             sectionList.value =
                                 response.body()!!.item as List<SectionResponse.Section>
                         } else {
-                            Loaders.getApiError().value = ApiClient.errorMessage(response)
+                            Loaders.apiError.value = ApiClient.errorMessage(response)
                         }
-                        Loaders.isLoading1().value = false
+                        Loaders.isLoading1.value = false
                     } catch (e: Exception) {
-                        Loaders.isLoading1().value = false
-                        Loaders.getApiError().value = "Something went wrong! Please try again."
+                        Loaders.isLoading1.value = false
+                        Loaders.apiError.value = "Something went wrong! Please try again."
                     }
                 }
             })
@@ -119,8 +119,8 @@ class SemesterExamRepository(val application: Application) {
      * Uses isLoading3, as the grand final and merit position exam lists do.
      */
     fun getExamList(classConfigId: String) {
-        Loaders.isLoading3().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading3.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         val call: Call<ExamResponse> =
             apiService.getExamList(appPreferences.token.toString(), classConfigId)
         // Empty list posted on every failure path, so observers drop the previous class's exams
@@ -128,8 +128,8 @@ class SemesterExamRepository(val application: Application) {
         val tempList = ArrayList<ExamResponse.Exam>()
         call.enqueue(object : Callback<ExamResponse> {
             override fun onFailure(call: Call<ExamResponse>, t: Throwable) {
-                Loaders.isLoading3().value = false
-                Loaders.getApiError().value = "Couldn't get the exam list!"
+                Loaders.isLoading3.value = false
+                Loaders.apiError.value = "Couldn't get the exam list!"
                 examList.postValue(tempList)
             }
 
@@ -144,12 +144,12 @@ class SemesterExamRepository(val application: Application) {
                         examList.postValue(response.body()!!.item as List<ExamResponse.Exam>)
                     } else {
                         examList.postValue(tempList)
-                        Loaders.getApiError().value = ApiClient.errorMessage(response)
+                        Loaders.apiError.value = ApiClient.errorMessage(response)
                     }
-                    Loaders.isLoading3().value = false
+                    Loaders.isLoading3.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoading3().value = false
-                    Loaders.getApiError().postValue("Something went wrong! Please try again.")
+                    Loaders.isLoading3.value = false
+                    Loaders.apiError.postValue("Something went wrong! Please try again.")
                     examList.postValue(tempList)
                 }
             }
@@ -160,16 +160,16 @@ class SemesterExamRepository(val application: Application) {
      * Uses isLoading4, which no other method here touches.
      */
     fun getSubjectList(classConfigId: String, groupId: String) {
-        Loaders.isLoading4().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading4.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         val call: Call<SubjectResponse> =
             apiService.getSubjectList(appPreferences.token.toString(), classConfigId, groupId)
         // Same empty-list replacement as in getExamList, so stale subjects are cleared on failure.
         val tempList = ArrayList<SubjectResponse.Subject>()
         call.enqueue(object : Callback<SubjectResponse> {
             override fun onFailure(call: Call<SubjectResponse>, t: Throwable) {
-                Loaders.isLoading4().value = false
-                Loaders.getApiError().value = "Couldn't get the subject list!"
+                Loaders.isLoading4.value = false
+                Loaders.apiError.value = "Couldn't get the subject list!"
                 subjectList.postValue(tempList)
             }
 
@@ -182,12 +182,12 @@ class SemesterExamRepository(val application: Application) {
                         subjectList.postValue(response.body()!!.item as List<SubjectResponse.Subject>)
                     } else {
                         subjectList.postValue(tempList)
-                        Loaders.getApiError().value = ApiClient.errorMessage(response)
+                        Loaders.apiError.value = ApiClient.errorMessage(response)
                     }
-                    Loaders.isLoading4().value = false
+                    Loaders.isLoading4.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoading4().value = false
-                    Loaders.getApiError().value = "Something went wrong! Please try again."
+                    Loaders.isLoading4.value = false
+                    Loaders.apiError.value = "Something went wrong! Please try again."
                     subjectList.postValue(tempList)
                 }
             }
@@ -204,8 +204,8 @@ class SemesterExamRepository(val application: Application) {
         subjectId: String,
         examConfigId: String
     ) {
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.getMarkInputList(
             appPreferences.token.toString(),
             classConfigId,
@@ -214,8 +214,8 @@ class SemesterExamRepository(val application: Application) {
             examConfigId
         ).enqueue(object : Callback<MarkInputResponse> {
             override fun onFailure(call: Call<MarkInputResponse>, t: Throwable) {
-                Loaders.isLoading().value = false
-                Loaders.getApiError().value = "Couldn't get the mark input list!"
+                Loaders.isLoading.value = false
+                Loaders.apiError.value = "Couldn't get the mark input list!"
                 // Cleared here so a screen waiting on isListFound hears about the failure, not
                 // only about success.
                 isListFound.value = false
@@ -247,19 +247,19 @@ class SemesterExamRepository(val application: Application) {
                             // A null or empty item counts as "not found" even on HTTP success, and
                             // the server's message is shown.
                             isListFound.value = false
-                            Loaders.isLoading().value = false
-                            Loaders.getApiError().value = response.body()!!.message.toString()
+                            Loaders.isLoading.value = false
+                            Loaders.apiError.value = response.body()!!.message.toString()
                         }
 
                     } else {
                         isListFound.value = false
-                        Loaders.isLoading().value = false
-                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
+                        Loaders.isLoading.value = false
+                        Loaders.apiError.postValue(ApiClient.errorMessage(response))
                     }
                 } catch (e: Exception) {
                     isListFound.value = false
-                    Loaders.isLoading().value = false
-                    Loaders.getApiError().postValue("Something went wrong! Please try again.")
+                    Loaders.isLoading.value = false
+                    Loaders.apiError.postValue("Something went wrong! Please try again.")
                 }
             }
         })
@@ -275,8 +275,8 @@ class SemesterExamRepository(val application: Application) {
         subjectId: String,
         examConfigId: String
     ) {
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.getMarkUpdateList(
             appPreferences.token.toString(),
             classConfigId,
@@ -286,8 +286,8 @@ class SemesterExamRepository(val application: Application) {
         ).enqueue(object : Callback<MarkInputResponse> {
             override fun onFailure(call: Call<MarkInputResponse>, t: Throwable) {
                 isListFound.value = false
-                Loaders.isLoading().value = false
-                Loaders.getApiError().value = "Couldn't get the mark update list!"
+                Loaders.isLoading.value = false
+                Loaders.apiError.value = "Couldn't get the mark update list!"
             }
 
             override fun onResponse(
@@ -311,18 +311,18 @@ class SemesterExamRepository(val application: Application) {
                             isListFound.value = true
                         } else {
                             isListFound.value = false
-                            Loaders.isLoading().value = false
-                            Loaders.getApiError().postValue(response.body()!!.message.toString())
+                            Loaders.isLoading.value = false
+                            Loaders.apiError.postValue(response.body()!!.message.toString())
                         }
                     } else {
                         isListFound.value = false
-                        Loaders.isLoading().value = false
-                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
+                        Loaders.isLoading.value = false
+                        Loaders.apiError.postValue(ApiClient.errorMessage(response))
                     }
                 } catch (e: Exception) {
                     isListFound.value = false
-                    Loaders.isLoading().value = false
-                    Loaders.getApiError().postValue("Something went wrong! Please try again.")
+                    Loaders.isLoading.value = false
+                    Loaders.apiError.postValue("Something went wrong! Please try again.")
                 }
             }
         })
@@ -338,8 +338,8 @@ class SemesterExamRepository(val application: Application) {
         examConfigId: String
     ) {
         // Set again so loading stays on between the two chained requests.
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.getMarkScaleList(
             appPreferences.token.toString(),
             classConfigId,
@@ -348,8 +348,8 @@ class SemesterExamRepository(val application: Application) {
             examConfigId
         ).enqueue(object : Callback<MarkScaleResponse> {
             override fun onFailure(call: Call<MarkScaleResponse>, t: Throwable) {
-                Loaders.isLoading().value = false
-                Loaders.getApiError().value = "Couldn't get the mark scale list!"
+                Loaders.isLoading.value = false
+                Loaders.apiError.value = "Couldn't get the mark scale list!"
             }
 
             override fun onResponse(
@@ -362,12 +362,12 @@ class SemesterExamRepository(val application: Application) {
                         // markInputList and isListFound as the first call set them.
                         shortCodeList.postValue(response.body()!!.item as List<MarkScaleResponse.MarkScale>)
                     } else {
-                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
+                        Loaders.apiError.postValue(ApiClient.errorMessage(response))
                     }
-                    Loaders.isLoading().value = false
+                    Loaders.isLoading.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoading().value = false
-                    Loaders.getApiError().postValue("Something went wrong! Please try again.")
+                    Loaders.isLoading.value = false
+                    Loaders.apiError.postValue("Something went wrong! Please try again.")
                 }
             }
         })
@@ -378,28 +378,28 @@ class SemesterExamRepository(val application: Application) {
      * it themselves if needed.
      */
     fun saveInputMark(examMarkInput: ExamMarkInput) {
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.saveExamMarkInput(
             appPreferences.token.toString(),
             examMarkInput
         ).enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                Loaders.isLoading().value = false
-                Loaders.getApiError().value = "Couldn't save input data!"
+                Loaders.isLoading.value = false
+                Loaders.apiError.value = "Couldn't save input data!"
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 try {
                     if (response.isSuccessful) {
-                        Loaders.getApiSuccess().postValue("Inputted Mark Successfully Saved.")
+                        Loaders.apiSuccess.postValue("Inputted Mark Successfully Saved.")
                     } else {
-                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
+                        Loaders.apiError.postValue(ApiClient.errorMessage(response))
                     }
-                    Loaders.isLoading().value = false
+                    Loaders.isLoading.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoading().value = false
-                    Loaders.getApiError().postValue("Something went wrong! Please try again.")
+                    Loaders.isLoading.value = false
+                    Loaders.apiError.postValue("Something went wrong! Please try again.")
                 }
             }
         })
@@ -409,28 +409,28 @@ class SemesterExamRepository(val application: Application) {
      * Same reporting as saveInputMark, on the update endpoint.
      */
     fun updateInputMark(examMarkInput: ExamMarkInput) {
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.updateExamMarkInput(
             appPreferences.token.toString(),
             examMarkInput
         ).enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                Loaders.isLoading().value = false
-                Loaders.getApiError().value = "Couldn't update input data!"
+                Loaders.isLoading.value = false
+                Loaders.apiError.value = "Couldn't update input data!"
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 try {
                     if (response.isSuccessful) {
-                        Loaders.getApiSuccess().postValue("Marks Successfully Updated.")
+                        Loaders.apiSuccess.postValue("Marks Successfully Updated.")
                     } else {
-                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
+                        Loaders.apiError.postValue(ApiClient.errorMessage(response))
                     }
-                    Loaders.isLoading().value = false
+                    Loaders.isLoading.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoading().value = false
-                    Loaders.getApiError().postValue("Something went wrong! Please try again.")
+                    Loaders.isLoading.value = false
+                    Loaders.apiError.postValue("Something went wrong! Please try again.")
                 }
             }
         })
@@ -441,15 +441,15 @@ class SemesterExamRepository(val application: Application) {
      * gets an answer.
      */
     fun getUnAssignedResultSummary(examId: String) {
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.getUnAssignedResultSummary(
             appPreferences.token.toString(), examId
         ).enqueue(object : Callback<UnAssignedResultResponse> {
             override fun onFailure(call: Call<UnAssignedResultResponse>, t: Throwable) {
-                Loaders.isLoading().value = false
+                Loaders.isLoading.value = false
                 isUnAssignedResultFound.postValue(false)
-                Loaders.getApiError().postValue("Couldn't get unassigned data!")
+                Loaders.apiError.postValue("Couldn't get unassigned data!")
             }
 
             override fun onResponse(
@@ -467,17 +467,17 @@ class SemesterExamRepository(val application: Application) {
                             isUnAssignedResultFound.postValue(false)
                             // An empty result is shown through the error channel, the same as a
                             // failed request.
-                            Loaders.getApiError().value = "No marks found!"
+                            Loaders.apiError.value = "No marks found!"
                         }
                     } else {
                         isUnAssignedResultFound.postValue(false)
-                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
+                        Loaders.apiError.postValue(ApiClient.errorMessage(response))
                     }
-                    Loaders.isLoading().value = false
+                    Loaders.isLoading.value = false
                 } catch (e: Exception) {
                     isUnAssignedResultFound.postValue(false)
-                    Loaders.isLoading().value = false
-                    Loaders.getApiError().postValue("Something went wrong! Please try again.")
+                    Loaders.isLoading.value = false
+                    Loaders.apiError.postValue("Something went wrong! Please try again.")
                 }
             }
         })
@@ -487,14 +487,14 @@ class SemesterExamRepository(val application: Application) {
      * Shares isListFound with the mark and report loads.
      */
     fun getRemarksUpdateList(classConfigId: String, examId: String) {
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.getRemarkUpdateList(
             appPreferences.token.toString(), classConfigId, examId
         ).enqueue(object : Callback<RemarksUpdateResponse> {
             override fun onFailure(call: Call<RemarksUpdateResponse>, t: Throwable) {
-                Loaders.isLoading().value = false
-                Loaders.getApiError().postValue("Couldn't get remarks update list!")
+                Loaders.isLoading.value = false
+                Loaders.apiError.postValue("Couldn't get remarks update list!")
             }
 
             override fun onResponse(
@@ -511,18 +511,18 @@ class SemesterExamRepository(val application: Application) {
                             isListFound.postValue(true)
                             remarksUpdateList.postValue(response.body()!!.item as List<RemarksUpdateResponse.RemarksUpdate>)
                         } else {
-                            Loaders.getApiError().postValue("No data found!")
+                            Loaders.apiError.postValue("No data found!")
                             isListFound.postValue(false)
                         }
                     } else {
                         isListFound.postValue(false)
-                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
+                        Loaders.apiError.postValue(ApiClient.errorMessage(response))
                     }
 
-                    Loaders.isLoading().value = false
+                    Loaders.isLoading.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoading().value = false
-                    Loaders.getApiError().postValue("Something went wrong! Please try again.")
+                    Loaders.isLoading.value = false
+                    Loaders.apiError.postValue("Something went wrong! Please try again.")
                 }
             }
         })
@@ -532,29 +532,29 @@ class SemesterExamRepository(val application: Application) {
      * The array is sent as given. Its shape is whatever the remarks update endpoint expects.
      */
     fun updateRemarksList(jsonArray: JsonArray) {
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.updateRemarksList(
             appPreferences.token.toString(), jsonArray
         ).enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                Loaders.isLoading().value = false
-                Loaders.getApiError().postValue("Couldn't update remarks list!")
+                Loaders.isLoading.value = false
+                Loaders.apiError.postValue("Couldn't update remarks list!")
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 try {
                     if (response.isSuccessful) {
-                        Loaders.getApiSuccess().postValue("Result Remarks Successfully updated.")
+                        Loaders.apiSuccess.postValue("Result Remarks Successfully updated.")
                     } else {
                         // asString throws if "message" is missing or not a primitive. That ends in
                         // the catch and the generic message.
-                        Loaders.getApiError().postValue(ApiClient.errorMessage(response))
+                        Loaders.apiError.postValue(ApiClient.errorMessage(response))
                     }
-                    Loaders.isLoading().value = false
+                    Loaders.isLoading.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoading().value = false
-                    Loaders.getApiError().postValue("Something went wrong! Please try again.")
+                    Loaders.isLoading.value = false
+                    Loaders.apiError.postValue("Something went wrong! Please try again.")
                 }
             }
         })
@@ -565,16 +565,16 @@ class SemesterExamRepository(val application: Application) {
      * success or error message comes back.
      */
     fun postGeneralExamResultProcessData(classConfigId: String, examConfigId: String) {
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         // token!! throws before the request is queued when no token is stored, and the loading
         // flag set just above is then never cleared.
         apiService.generalExamResultProcess(
             appPreferences.token!!, classConfigId, examConfigId, "insert"
         ).enqueue(object : Callback<ValidUserResponse> {
             override fun onFailure(call: Call<ValidUserResponse>, t: Throwable) {
-                Loaders.getApiError().value = "Couldn't process data! Please try again."
-                Loaders.isLoading().value = false
+                Loaders.apiError.value = "Couldn't process data! Please try again."
+                Loaders.isLoading.value = false
             }
 
             override fun onResponse(
@@ -586,23 +586,23 @@ class SemesterExamRepository(val application: Application) {
                         // Only msgType 1 counts as success. Any other value, or a null body, shows
                         // the body's message even though HTTP succeeded.
                         when (response.body()?.msgType) {
-                            1 -> Loaders.getApiSuccess()
+                            1 -> Loaders.apiSuccess
                                 .setValue("Section Wise Result Successfully Processed")
-                            else -> Loaders.getApiError().value = response.body()?.message
+                            else -> Loaders.apiError.value = response.body()?.message
                         }
                     } else {
                         // HTTP 500 gets its own text. Every other non-2xx code shares the generic
                         // retry message.
                         when (response.code()) {
-                            500 -> Loaders.getApiError().value = "Server could not found!"
-                            else -> Loaders.getApiError().value =
+                            500 -> Loaders.apiError.value = "Server could not found!"
+                            else -> Loaders.apiError.value =
                                 "Couldn't process data! Please try again."
                         }
                     }
-                    Loaders.isLoading().value = false
+                    Loaders.isLoading.value = false
                 } catch (e: Exception) {
-                    Loaders.getApiError().value = "Something went wrong! Please try again."
-                    Loaders.isLoading().value = false
+                    Loaders.apiError.value = "Something went wrong! Please try again."
+                    Loaders.isLoading.value = false
                 }
             }
         })
@@ -611,14 +611,14 @@ class SemesterExamRepository(val application: Application) {
     // Grand Final
     fun getGrandFinalClassData(typeId: String) {
         // Uses isLoading1, the same flag as getRoleWiseSectionList.
-        Loaders.isLoading1().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading1.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.getGrandFinalClassData(
             appPreferences.token!!, typeId
         ).enqueue(object : Callback<GrandFinalClassResponse> {
             override fun onFailure(call: Call<GrandFinalClassResponse>, t: Throwable) {
-                Loaders.isLoading1().value = false
-                Loaders.getApiError().value = "Could not get section list!"
+                Loaders.isLoading1.value = false
+                Loaders.apiError.value = "Could not get section list!"
                 Log.e("ON_FAILURE", t.toString())
             }
 
@@ -633,12 +633,12 @@ class SemesterExamRepository(val application: Application) {
                         (if (typeId == "2201") allExamList else grandFinalClassList).value =
                             response.body()?.item as List<GrandFinalClassResponse.ClassSection>
                     } else {
-                        Loaders.getApiError().value = ApiClient.errorMessage(response)
+                        Loaders.apiError.value = ApiClient.errorMessage(response)
                     }
-                    Loaders.isLoading1().value = false
+                    Loaders.isLoading1.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoading1().value = false
-                    Loaders.getApiError().value = "Something went wrong! Please try again."
+                    Loaders.isLoading1.value = false
+                    Loaders.apiError.value = "Something went wrong! Please try again."
                     Log.e("EXCEPTION", e.toString())
                 }
             }
@@ -650,16 +650,16 @@ class SemesterExamRepository(val application: Application) {
      * order when editing.
      */
     fun getGrandFinalExamList(classId: String) {
-        Loaders.isLoading3().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading3.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         val call: Call<GrandFinalExamResponse> =
             apiService.getGrandFinalExamList(classId, appPreferences.token.toString())
         // Empty list posted on failure so previous grand final exams are cleared.
         val tempList = ArrayList<GrandFinalExamResponse.GrandExam>()
         call.enqueue(object : Callback<GrandFinalExamResponse> {
             override fun onFailure(call: Call<GrandFinalExamResponse>, t: Throwable) {
-                Loaders.isLoading3().value = false
-                Loaders.getApiError().value = "Couldn't get the grand exam list!"
+                Loaders.isLoading3.value = false
+                Loaders.apiError.value = "Couldn't get the grand exam list!"
                 grandFinalExamList.postValue(tempList)
             }
 
@@ -672,12 +672,12 @@ class SemesterExamRepository(val application: Application) {
                         grandFinalExamList.postValue(response.body()!!.item as List<GrandFinalExamResponse.GrandExam>)
                     } else {
                         grandFinalExamList.postValue(tempList)
-                        Loaders.getApiError().value = ApiClient.errorMessage(response)
+                        Loaders.apiError.value = ApiClient.errorMessage(response)
                     }
-                    Loaders.isLoading3().value = false
+                    Loaders.isLoading3.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoading3().value = false
-                    Loaders.getApiError().value = "Something went wrong! Please try again."
+                    Loaders.isLoading3.value = false
+                    Loaders.apiError.value = "Something went wrong! Please try again."
                     grandFinalExamList.postValue(tempList)
                 }
             }
@@ -689,14 +689,14 @@ class SemesterExamRepository(val application: Application) {
      * exam config id.
      */
     fun postGrandFinalExamResultProcessData(examConfigId: String) {
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.grandFinalExamResultProcess(
             appPreferences.token!!, examConfigId
         ).enqueue(object : Callback<ValidUserResponse> {
             override fun onFailure(call: Call<ValidUserResponse>, t: Throwable) {
-                Loaders.getApiError().value = "Couldn't process data! Please try again."
-                Loaders.isLoading().value = false
+                Loaders.apiError.value = "Couldn't process data! Please try again."
+                Loaders.isLoading.value = false
             }
 
             override fun onResponse(
@@ -706,21 +706,21 @@ class SemesterExamRepository(val application: Application) {
                 try {
                     if (response.isSuccessful) {
                         when (response.body()?.msgType) {
-                            1 -> Loaders.getApiSuccess()
+                            1 -> Loaders.apiSuccess
                                 .setValue("Grand Final Result Successfully Processed")
-                            else -> Loaders.getApiError().value = response.body()?.message
+                            else -> Loaders.apiError.value = response.body()?.message
                         }
                     } else {
                         when (response.code()) {
-                            500 -> Loaders.getApiError().value = "Server could not found!"
-                            else -> Loaders.getApiError().value =
+                            500 -> Loaders.apiError.value = "Server could not found!"
+                            else -> Loaders.apiError.value =
                                 "Couldn't process data! Please try again."
                         }
                     }
-                    Loaders.isLoading().value = false
+                    Loaders.isLoading.value = false
                 } catch (e: Exception) {
-                    Loaders.getApiError().value = "Something went wrong! Please try again."
-                    Loaders.isLoading().value = false
+                    Loaders.apiError.value = "Something went wrong! Please try again."
+                    Loaders.isLoading.value = false
                 }
             }
         })
@@ -729,16 +729,16 @@ class SemesterExamRepository(val application: Application) {
     // Merit Position
     fun getMeritPositionExamList(classId: String) {
         // Shares isLoading3 with getExamList and getGrandFinalExamList.
-        Loaders.isLoading3().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading3.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         val call: Call<MeritPositionExamResponse> =
             apiService.getMeritPositionExamList(appPreferences.token.toString(), classId)
         // Empty list posted on failure so previous merit position exams are cleared.
         val tempList = ArrayList<MeritPositionExamResponse.MeritPosition>()
         call.enqueue(object : Callback<MeritPositionExamResponse> {
             override fun onFailure(call: Call<MeritPositionExamResponse>, t: Throwable) {
-                Loaders.isLoading3().value = false
-                Loaders.getApiError().value = "Couldn't get the Merit Position exam list!"
+                Loaders.isLoading3.value = false
+                Loaders.apiError.value = "Couldn't get the Merit Position exam list!"
                 meritPositionExamList.postValue(tempList)
             }
 
@@ -751,12 +751,12 @@ class SemesterExamRepository(val application: Application) {
                         meritPositionExamList.postValue(response.body()!!.item as List<MeritPositionExamResponse.MeritPosition>)
                     } else {
                         meritPositionExamList.postValue(tempList)
-                        Loaders.getApiError().value = ApiClient.errorMessage(response)
+                        Loaders.apiError.value = ApiClient.errorMessage(response)
                     }
-                    Loaders.isLoading3().value = false
+                    Loaders.isLoading3.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoading3().value = false
-                    Loaders.getApiError().value = "Something went wrong! Please try again."
+                    Loaders.isLoading3.value = false
+                    Loaders.apiError.value = "Something went wrong! Please try again."
                     meritPositionExamList.postValue(tempList)
                 }
             }
@@ -768,16 +768,16 @@ class SemesterExamRepository(val application: Application) {
      * argument.
      */
     fun postMeritPositionProcessData(classConfigId: String, examConfigId: String) {
-        Loaders.isLoading().value = true
+        Loaders.isLoading.value = true
         val apiService: ApiInterface =
-            ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+            ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.meritPositionProcess(
             appPreferences.token!!, classConfigId, examConfigId, "insert"
         )
             .enqueue(object : Callback<ValidUserResponse> {
                 override fun onFailure(call: Call<ValidUserResponse>, t: Throwable) {
-                    Loaders.getApiError().value = "Couldn't process data! Please try again."
-                    Loaders.isLoading().value = false
+                    Loaders.apiError.value = "Couldn't process data! Please try again."
+                    Loaders.isLoading.value = false
                 }
 
                 override fun onResponse(
@@ -787,21 +787,21 @@ class SemesterExamRepository(val application: Application) {
                     try {
                         if (response.isSuccessful) {
                             when (response.body()?.msgType) {
-                                1 -> Loaders.getApiSuccess()
+                                1 -> Loaders.apiSuccess
                                     .setValue("Merit Position Successfully Generated")
-                                else -> Loaders.getApiError().value = response.body()?.message
+                                else -> Loaders.apiError.value = response.body()?.message
                             }
                         } else {
                             when (response.code()) {
-                                500 -> Loaders.getApiError().value = "Server could not found!"
-                                else -> Loaders.getApiError().value =
+                                500 -> Loaders.apiError.value = "Server could not found!"
+                                else -> Loaders.apiError.value =
                                     "Couldn't process data! Please try again."
                             }
                         }
-                        Loaders.isLoading().value = false
+                        Loaders.isLoading.value = false
                     } catch (e: Exception) {
-                        Loaders.getApiError().value = "Something went wrong! Please try again."
-                        Loaders.isLoading().value = false
+                        Loaders.apiError.value = "Something went wrong! Please try again."
+                        Loaders.isLoading.value = false
                     }
                 }
             })
@@ -815,8 +815,8 @@ class SemesterExamRepository(val application: Application) {
         periodId: String,
         examConfigId: String
     ) {
-        Loaders.isLoading().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoading.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.attendanceCountProcess(
             appPreferences.token!!,
             classConfigId,
@@ -826,8 +826,8 @@ class SemesterExamRepository(val application: Application) {
         )
             .enqueue(object : Callback<ValidUserResponse> {
                 override fun onFailure(call: Call<ValidUserResponse>, t: Throwable) {
-                    Loaders.getApiError().value = "Couldn't process data! Please try again."
-                    Loaders.isLoading().value = false
+                    Loaders.apiError.value = "Couldn't process data! Please try again."
+                    Loaders.isLoading.value = false
                 }
 
                 override fun onResponse(
@@ -837,21 +837,21 @@ class SemesterExamRepository(val application: Application) {
                     try {
                         if (response.isSuccessful) {
                             when (response.body()?.msgType) {
-                                1 -> Loaders.getApiSuccess()
+                                1 -> Loaders.apiSuccess
                                     .setValue("Attendance Count Successfully Processed")
-                                else -> Loaders.getApiError().value = response.body()?.message
+                                else -> Loaders.apiError.value = response.body()?.message
                             }
                         } else {
                             when (response.code()) {
-                                500 -> Loaders.getApiError().value = "Server could not found!"
-                                else -> Loaders.getApiError().value =
+                                500 -> Loaders.apiError.value = "Server could not found!"
+                                else -> Loaders.apiError.value =
                                     "Couldn't process data! Please try again."
                             }
                         }
-                        Loaders.isLoading().value = false
+                        Loaders.isLoading.value = false
                     } catch (e: Exception) {
-                        Loaders.getApiError().value = "Something went wrong! Please try again."
-                        Loaders.isLoading().value = false
+                        Loaders.apiError.value = "Something went wrong! Please try again."
+                        Loaders.isLoading.value = false
                     }
                 }
             })
@@ -861,17 +861,17 @@ class SemesterExamRepository(val application: Application) {
     fun getStudentResultReportList(sectionId: String, examId: String) {
         // Both values are set synchronously, list first, so an observer of isListFound can read
         // the new reports at once.
-        Loaders.isLoading().value = true
+        Loaders.isLoading.value = true
         val apiService: ApiInterface =
-            ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+            ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.getStudentResultReportList(
             appPreferences.token!!, sectionId, examId
         )
             .enqueue(object : Callback<StudentResultReportResponse> {
                 override fun onFailure(call: Call<StudentResultReportResponse>, t: Throwable) {
-                    Loaders.isLoading().value = false
+                    Loaders.isLoading.value = false
                     isListFound.value = false
-                    Loaders.getApiError().value = "Couldn't get student result reports!"
+                    Loaders.apiError.value = "Couldn't get student result reports!"
                 }
 
                 override fun onResponse(
@@ -890,19 +890,19 @@ class SemesterExamRepository(val application: Application) {
                                 // A null or empty item on HTTP success counts as no data, and
                                 // loading is cleared after this branch.
                                 isListFound.value = false
-                                Loaders.getApiError().value = "Sorry ! No Data found."
+                                Loaders.apiError.value = "Sorry ! No Data found."
                             }
-                            Loaders.isLoading().value = false
+                            Loaders.isLoading.value = false
                         } else {
                             isListFound.value = false
-                            Loaders.isLoading().value = false
+                            Loaders.isLoading.value = false
                             // Non-2xx responses show the generic message without reading the body.
-                            Loaders.getApiError().value = "Something went wrong! Please try again."
+                            Loaders.apiError.value = "Something went wrong! Please try again."
                         }
                     } catch (e: Exception) {
                         isListFound.value = false
-                        Loaders.isLoading().value = false
-                        Loaders.getApiError().value = "Something went wrong! Please try again."
+                        Loaders.isLoading.value = false
+                        Loaders.apiError.value = "Something went wrong! Please try again."
                     }
                 }
             })
@@ -912,16 +912,16 @@ class SemesterExamRepository(val application: Application) {
     fun getRemarksAssignTitleList() {
         // Uses its own isLoadingRemarkTitle flag, so it can run alongside the student list load
         // without clearing that spinner.
-        Loaders.isLoadingRemarkTitle().value = true
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        Loaders.isLoadingRemarkTitle.value = true
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         val call: Call<RemarksTitleResponse> =
             apiService.getRemarksAssignTitleList(appPreferences.token!!)
         // Empty list posted on failure so previous titles are cleared.
         val tempList = ArrayList<RemarksTitleResponse.RemarksTitle>()
         call.enqueue(object : Callback<RemarksTitleResponse> {
             override fun onFailure(call: Call<RemarksTitleResponse>, t: Throwable) {
-                Loaders.isLoadingRemarkTitle().value = false
-                Loaders.getApiError().value = "Couldn't get Remark Assign Title!"
+                Loaders.isLoadingRemarkTitle.value = false
+                Loaders.apiError.value = "Couldn't get Remark Assign Title!"
                 remarkAssignTitleList.postValue(tempList)
             }
 
@@ -935,12 +935,12 @@ class SemesterExamRepository(val application: Application) {
                     } else {
                         remarkAssignTitleList.postValue(tempList)
                         // response.message() is the HTTP status text, not a field from the body.
-                        Loaders.getApiError().value = response.message()
+                        Loaders.apiError.value = response.message()
                     }
-                    Loaders.isLoadingRemarkTitle().value = false
+                    Loaders.isLoadingRemarkTitle.value = false
                 } catch (e: Exception) {
-                    Loaders.isLoadingRemarkTitle().value = false
-                    Loaders.getApiError().value = "Something went wrong! Please try again."
+                    Loaders.isLoadingRemarkTitle.value = false
+                    Loaders.apiError.value = "Something went wrong! Please try again."
                     remarkAssignTitleList.postValue(tempList)
                 }
             }
@@ -951,11 +951,11 @@ class SemesterExamRepository(val application: Application) {
      * Sets no loading flag, so nothing on screen waits on this request.
      */
     fun getRemarksAssignDescription(remarkTempId: String) {
-        val apiService: ApiInterface = ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+        val apiService: ApiInterface = ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.getRemarksAssignDescription(appPreferences.token!!, remarkTempId)
             .enqueue(object : Callback<JsonObject> {
                 override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                    Loaders.getApiError().value = "Couldn't get Remark Description !"
+                    Loaders.apiError.value = "Couldn't get Remark Description !"
                 }
 
                 override fun onResponse(
@@ -968,10 +968,10 @@ class SemesterExamRepository(val application: Application) {
                             // makes asString throw and shows the generic message.
                             remarkAssignDes.value = response.body()?.get("item")?.asString
                         } else {
-                            Loaders.getApiError().value = response.message()
+                            Loaders.apiError.value = response.message()
                         }
                     } catch (e: Exception) {
-                        Loaders.getApiError().value = "Something went wrong! Please try again."
+                        Loaders.apiError.value = "Something went wrong! Please try again."
                     }
                 }
 
@@ -983,17 +983,17 @@ class SemesterExamRepository(val application: Application) {
      * screens.
      */
     fun getRemarksAssignStudentList(classConfigId: String, examConfigId: String) {
-        Loaders.isLoading().value = true
+        Loaders.isLoading.value = true
         val apiService: ApiInterface =
-            ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+            ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.getRemarkAssignStudentList(
             appPreferences.token!!, classConfigId, examConfigId
         )
             .enqueue(object : Callback<RemarkAssignStudentListResponse> {
                 override fun onFailure(call: Call<RemarkAssignStudentListResponse>, t: Throwable) {
-                    Loaders.isLoading().value = false
+                    Loaders.isLoading.value = false
                     isRemarkListFound.value = false
-                    Loaders.getApiError().value = "Couldn't get Remark Assign Student List!"
+                    Loaders.apiError.value = "Couldn't get Remark Assign Student List!"
 
                 }
 
@@ -1013,19 +1013,19 @@ class SemesterExamRepository(val application: Application) {
                                 // Set immediately while the message is posted, so the flag changes
                                 // before the error text is delivered.
                                 isRemarkListFound.value = false
-                                Loaders.getApiError().postValue("Sorry !! No Data Found.")
+                                Loaders.apiError.postValue("Sorry !! No Data Found.")
                             }
                         } else {
                             isRemarkListFound.value = false
                             // HTTP failures use the same "no data" text as an empty result.
-                            Loaders.getApiError().postValue("Sorry !! No Data Found.")
+                            Loaders.apiError.postValue("Sorry !! No Data Found.")
 
                         }
-                        Loaders.isLoading().value = false
+                        Loaders.isLoading.value = false
                     } catch (e: Exception) {
-                        Loaders.isLoading().value = false
+                        Loaders.isLoading.value = false
                         isRemarkListFound.value = false
-                        Loaders.getApiError().value = "Something went wrong! Please try again."
+                        Loaders.apiError.value = "Something went wrong! Please try again."
                     }
                 }
             })
@@ -1035,14 +1035,14 @@ class SemesterExamRepository(val application: Application) {
      * Same msgType and status-code handling as the result process calls.
      */
     fun postRemarksAssignData(remarkAssignList: RemarkAssignPostData) {
-        Loaders.isLoading().value = true
+        Loaders.isLoading.value = true
         val apiService: ApiInterface =
-            ApiClient.getGetClient()!!.create(ApiInterface::class.java)
+            ApiClient.getClient!!.create(ApiInterface::class.java)
         apiService.postRemarkAssignData(appPreferences.token!!, remarkAssignList)
             .enqueue(object : Callback<ValidUserResponse> {
                 override fun onFailure(call: Call<ValidUserResponse>, t: Throwable) {
-                    Loaders.getApiError().value = "Couldn't process data! Please try again."
-                    Loaders.isLoading().value = false
+                    Loaders.apiError.value = "Couldn't process data! Please try again."
+                    Loaders.isLoading.value = false
                 }
 
                 override fun onResponse(
@@ -1052,21 +1052,21 @@ class SemesterExamRepository(val application: Application) {
                     try {
                         if (response.isSuccessful) {
                             when (response.body()?.msgType) {
-                                1 -> Loaders.getApiSuccess()
+                                1 -> Loaders.apiSuccess
                                     .setValue("Result Remarks Successfully Assigned")
-                                else -> Loaders.getApiError().value = response.body()?.message
+                                else -> Loaders.apiError.value = response.body()?.message
                             }
                         } else {
                             when (response.code()) {
-                                500 -> Loaders.getApiError().value = "Server could not found!"
-                                else -> Loaders.getApiError().value =
+                                500 -> Loaders.apiError.value = "Server could not found!"
+                                else -> Loaders.apiError.value =
                                     "Couldn't process data! Please try again."
                             }
                         }
-                        Loaders.isLoading().value = false
+                        Loaders.isLoading.value = false
                     } catch (e: Exception) {
-                        Loaders.getApiError().value = "Something went wrong! Please try again."
-                        Loaders.isLoading().value = false
+                        Loaders.apiError.value = "Something went wrong! Please try again."
+                        Loaders.isLoading.value = false
                     }
                 }
             })

@@ -18,16 +18,5 @@ class Loaders {
         val isLoadingRemarkExam = MutableLiveData<Boolean>()
         val isLoadingRemarkTitle = MutableLiveData<Boolean>()
         val sectionName = MutableLiveData<String>()
-
-        // Java-style accessors, as most callers write them
-        @JvmName("isLoadingFn") fun isLoading() = isLoading
-        @JvmName("isLoading1Fn") fun isLoading1() = isLoading1
-        @JvmName("isLoading2Fn") fun isLoading2() = isLoading2
-        @JvmName("isLoading3Fn") fun isLoading3() = isLoading3
-        @JvmName("isLoading4Fn") fun isLoading4() = isLoading4
-        @JvmName("isLoadingRemarkTitleFn") fun isLoadingRemarkTitle() = isLoadingRemarkTitle
-        @JvmName("getApiErrorFn") fun getApiError() = apiError
-        @JvmName("getApiSuccessFn") fun getApiSuccess() = apiSuccess
-        @JvmName("getSectionNameFn") fun getSectionName() = sectionName
     }
 }

@@ -400,7 +400,7 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
      */
     fun saveInputMark(markInputRqHelperList: List<ExamMarkInput.ExamMarkInputRqHelper>) {
         if (markInputRqHelperList.isEmpty()) {
-            Loaders.getApiError().value = "No changes detected!"
+            Loaders.apiError.value = "No changes detected!"
         } else {
             val input = ExamMarkInput()
             input.classConfigurationId = classConfigId
@@ -716,22 +716,6 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     fun postRemarkAssignData(remarkAssignList: RemarkAssignPostData) {
         semesterExamRepository.postRemarksAssignData(remarkAssignList)
     }
-
-    // Java-style accessors, as the screens call them
-    @JvmName("isSectionEmptyFn") fun isSectionEmpty() = isSectionEmpty
-    @JvmName("isExamEmptyFn") fun isExamEmpty() = isExamEmpty
-    @JvmName("isListFoundFn") fun isListFound() = isListFound
-    @JvmName("isRemarkListFoundFn") fun isRemarkListFound() = isRemarkListFound
-    @JvmName("isGoToNextFn") fun isGoToNext() = isGoToNext
-    @JvmName("isRemarkTitleEmptyFn") fun isRemarkTitleEmpty() = isRemarkTitleEmpty
-    @JvmName("isUnassignedResultFoundFn") fun isUnassignedResultFound() = isUnassignedResultFound
-    @JvmName("getSectionNameFn") fun getSectionName() = sectionName
-    @JvmName("getTempExamListFn") fun getTempExamList() = tempExamList
-    @JvmName("getTempAllExamListFn") fun getTempAllExamList() = tempAllExamList
-    @JvmName("getTempGrandFinalClassListFn") fun getTempGrandFinalClassList() = tempGrandFinalClassList
-    @JvmName("getTempGrandFinalExamListFn") fun getTempGrandFinalExamList() = tempGrandFinalExamList
-    @JvmName("getTempMeritPositionExamListFn") fun getTempMeritPositionExamList() = tempMeritPositionExamList
-    @JvmName("setClassConfigIdFn") fun setClassConfigId(id: String?) { classConfigId = id }
 
     /**
      * Any class other than SemesterExamViewModel throws IllegalStateException, so this factory

@@ -203,7 +203,7 @@ class HrEnlistmentFragment : Fragment() {
     }
 
     private fun initObservables() {
-        Loaders.isLoading1().observe(this.viewLifecycleOwner, Observer {
+        Loaders.isLoading1.observe(this.viewLifecycleOwner, Observer {
             if (it != null && it) {
                 // The shimmer plays only while Loaders reports loading. It is hidden again once
                 // loading ends.

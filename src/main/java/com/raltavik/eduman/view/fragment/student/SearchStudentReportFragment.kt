@@ -108,13 +108,13 @@ class SearchStudentReportFragment : Fragment() {
 
         // isLoading1 drives the section shimmer and isLoading drives the progress bar. A null
         // value hides either one.
-        Loaders.isLoading1().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading1.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (it) binding.shimmerSection.visibility = View.VISIBLE else binding.shimmerSection.visibility = View.GONE
             } else binding.shimmerSection.visibility = View.GONE
         })
 
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (it) binding.progressBar.visibility = View.VISIBLE else binding.progressBar.visibility = View.GONE
             } else binding.progressBar.visibility = View.GONE

@@ -117,26 +117,26 @@ class StudentEnrollmentSecondFragment : Fragment() {
 
     private fun initObservables(){
         // Loaders is shared state, and null counts as not loading.
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer {
             if(it != null && it){
                 binding.progressBar.visibility = View.VISIBLE
             }else{
                 binding.progressBar.visibility = View.GONE
             }
         })
-        Loaders.getApiError().observe(viewLifecycleOwner, Observer {
+        Loaders.apiError.observe(viewLifecycleOwner, Observer {
             if(!it.isNullOrEmpty()){
                 showErrorToasty(it)
                 // LiveData hands its last value to every new observer. Resetting it stops the same
                 // error toast from showing again when the view is recreated.
-                Loaders.getApiError().value = null
+                Loaders.apiError.value = null
             }
         })
-        Loaders.getApiSuccess().observe(viewLifecycleOwner, Observer {
+        Loaders.apiSuccess.observe(viewLifecycleOwner, Observer {
             if(!it.isNullOrEmpty()){
                 Toasty.success(context!!, it, Toasty.LENGTH_LONG).show()
                 // Reset before navigating so a returning screen does not repeat this success.
-                Loaders.getApiSuccess().value = null
+                Loaders.apiSuccess.value = null
                 findNavController().popBackStack()
                 clearData()
             }

@@ -110,11 +110,11 @@ class SearchStudentAttendanceReportFragment : Fragment() {
     }
 
     private fun initObservables(){
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer {
             if (it == true) binding.progressBar.visibility = View.VISIBLE
             else binding.progressBar.visibility = View.GONE
         })
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 binding.shimmerPeriod.visibility = View.VISIBLE
             }
@@ -122,12 +122,12 @@ class SearchStudentAttendanceReportFragment : Fragment() {
                 binding.shimmerPeriod.visibility = View.GONE
             }
         })
-        Loaders.getApiError().observe(viewLifecycleOwner, Observer {
+        Loaders.apiError.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 Toasty.error(context!!, it, Toast.LENGTH_SHORT).show()
                 // Cleared after showing, so the same error is not toasted again when an observer
                 // re-attaches.
-                Loaders.getApiError().value = null
+                Loaders.apiError.value = null
             }
         })
         attendanceViewModel.periodList.observe(viewLifecycleOwner, Observer {

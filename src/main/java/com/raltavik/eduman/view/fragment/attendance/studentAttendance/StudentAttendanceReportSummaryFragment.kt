@@ -78,7 +78,7 @@ class StudentAttendanceReportSummaryFragment : Fragment(), StudentAttendanceSumm
 
     private fun initObservables() {
         // A null value counts as not loading.
-        Loaders.isLoading().observe(this.viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(this.viewLifecycleOwner, Observer {
             if (it == true) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {

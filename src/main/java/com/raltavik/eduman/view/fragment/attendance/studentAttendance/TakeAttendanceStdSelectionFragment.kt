@@ -182,7 +182,7 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
     }
 
     private fun initObservables() {
-        Loaders.isLoading().observe(
+        Loaders.isLoading.observe(
             viewLifecycleOwner,
             Observer { isLoading ->
                 if (isLoading == true) {
@@ -192,7 +192,7 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
                 }
             })
 
-        Loaders.isLoading1().observe(
+        Loaders.isLoading1.observe(
             viewLifecycleOwner,
             Observer { isLoading ->
                 if (isLoading == true) {
@@ -212,7 +212,7 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
             }
         })
 
-        Loaders.isLoading2().observe(
+        Loaders.isLoading2.observe(
             viewLifecycleOwner, Observer { isLoading ->
                 if (isLoading == true) {
                     binding.shimmerLayoutId.visibility = View.VISIBLE

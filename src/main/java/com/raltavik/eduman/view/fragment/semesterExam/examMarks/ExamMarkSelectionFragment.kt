@@ -75,7 +75,7 @@ class ExamMarkSelectionFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Each time this screen comes back to the front, the class config id is cleared.
-        semesterViewModel.setClassConfigId(null)
+        semesterViewModel.classConfigId = null
     }
     private fun initViews() {
         binding.backText.setOnClickListener {
@@ -221,7 +221,7 @@ class ExamMarkSelectionFragment : Fragment() {
                     semesterViewModel.isSectionEmpty.value = false
                     binding.textViewSection.error = null
                 }else{
-                    semesterViewModel.setClassConfigId(null)
+                    semesterViewModel.classConfigId = null
                 }
                 binding.textViewSection.text = it
                 semesterViewModel.getSectionId(it)

@@ -104,7 +104,7 @@ class MarkInputFragment : Fragment(), MarkInputAdapter.OnSaveButtonClick,
 
     private fun initObservables() {
 
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer {
             // A null loading value is treated as not loading.
             if (it != null && it) {
                 binding.progressBar.visibility = View.VISIBLE

@@ -87,7 +87,7 @@ class RemarkAssignStudentListFragment : Fragment(), RemarksAssignAdapter.OnSaveB
 
     private fun initObservables() {
 
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer {
             if (it != null && it) {
                 binding.lottieProgressbar.visibility = View.VISIBLE
             } else {

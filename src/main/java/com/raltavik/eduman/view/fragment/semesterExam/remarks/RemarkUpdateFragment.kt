@@ -59,7 +59,7 @@ class RemarkUpdateFragment : Fragment() {
 
     @SuppressLint("SetTextI18n")
     private fun initObservables() {
-        Loaders.isLoading()
+        Loaders.isLoading
             .observe(viewLifecycleOwner, Observer { aBoolean ->
                 if (aBoolean) {
                     binding.progressBar.visibility = View.VISIBLE
@@ -68,23 +68,23 @@ class RemarkUpdateFragment : Fragment() {
                 }
             })
 
-        Loaders.getApiError().observe(viewLifecycleOwner, Observer { e ->
+        Loaders.apiError.observe(viewLifecycleOwner, Observer { e ->
             e?.let {
                 if (!it.isNullOrEmpty()) {
                     Toasty.error(context!!, e, Toasty.LENGTH_LONG).show()
                     // Loaders is shared, and LiveData re-sends its last value to new observers.
                     // Clearing it stops the same toast from showing again when the view is
                     // recreated.
-                    Loaders.getApiError().value = null
+                    Loaders.apiError.value = null
                 }
             }
         })
 
-        Loaders.getApiSuccess().observe(viewLifecycleOwner, Observer { e ->
+        Loaders.apiSuccess.observe(viewLifecycleOwner, Observer { e ->
             e?.let {
                 if (!it.isNullOrEmpty()) {
                     Toasty.success(context!!, e, Toasty.LENGTH_LONG).show()
-                    Loaders.getApiSuccess().value = null
+                    Loaders.apiSuccess.value = null
                 }
             }
         })
@@ -95,12 +95,12 @@ class RemarkUpdateFragment : Fragment() {
                 binding.textViewSectionName.text = it.replace("-", " > ")
         })
 
-        semesterViewModel.isRemarkListFound().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.isRemarkListFound.observe(viewLifecycleOwner, Observer {
             if (it != null)
             if (!it) {
                 Toasty.error(context!!, "No remarks is checked to update!", Toasty.LENGTH_LONG).show()
                 // Reset to null so the warning fires once per check. Null means no pending result.
-                semesterViewModel.isRemarkListFound().value = null
+                semesterViewModel.isRemarkListFound.value = null
             }
         })
 

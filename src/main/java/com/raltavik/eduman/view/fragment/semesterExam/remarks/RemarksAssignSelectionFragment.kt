@@ -166,7 +166,7 @@ class RemarksAssignSelectionFragment : Fragment() {
 
     private fun initObservables() {
 
-        Loaders.isLoading1().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading1.observe(viewLifecycleOwner, Observer {
             // A null loading flag is treated as not loading.
             if (it != null && it) {
                 binding.shimmerSection.visibility = View.VISIBLE
@@ -175,7 +175,7 @@ class RemarksAssignSelectionFragment : Fragment() {
             }
         })
 
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer {
             if (it != null && it) {
                 binding.lottieProgressbar.visibility = View.VISIBLE
             } else {
@@ -183,7 +183,7 @@ class RemarksAssignSelectionFragment : Fragment() {
             }
         })
 
-        semesterViewModel.isSectionEmpty().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.isSectionEmpty.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (it) {
                     binding.textViewSection.error = "Empty"
@@ -192,7 +192,7 @@ class RemarksAssignSelectionFragment : Fragment() {
                     // The flag is reset after reporting. LiveData replays its last value to new
                     // observers, so a stale true would show the error again when the view is
                     // recreated.
-                    semesterViewModel.isSectionEmpty().value = false
+                    semesterViewModel.isSectionEmpty.value = false
                 }
             }
         })
@@ -204,7 +204,7 @@ class RemarksAssignSelectionFragment : Fragment() {
                 // "Select Section" is the placeholder name. It clears the class config id but is
                 // still posted and looked up like a real name.
                 if (!it.equals("Select Section", ignoreCase = true)) {
-                    semesterViewModel.isSectionEmpty().value = false
+                    semesterViewModel.isSectionEmpty.value = false
                     binding.textViewSection.error = null
                 } else {
                     semesterViewModel.classConfigId = null
@@ -227,7 +227,7 @@ class RemarksAssignSelectionFragment : Fragment() {
 
 
 
-        Loaders.isLoading3().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading3.observe(viewLifecycleOwner, Observer {
             if (it != null && it) {
                 binding.shimmerExam.visibility = View.VISIBLE
             } else {
@@ -235,7 +235,7 @@ class RemarksAssignSelectionFragment : Fragment() {
             }
         })
 
-        semesterViewModel.isExamEmpty().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.isExamEmpty.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (it) {
                     // The error marker needs a selected item view. Without one, the flag stays
@@ -246,20 +246,20 @@ class RemarksAssignSelectionFragment : Fragment() {
                         errorTextView = binding.spinnerExam.selectedView as? TextView
                         errorTextView?.error = "Empty"
                         MyUtilsClass.showErrorToasty(context!!, getString(R.string.select_exam))
-                        semesterViewModel.isExamEmpty().value = false
+                        semesterViewModel.isExamEmpty.value = false
                     }
                 }
             }
         })
 
-        semesterViewModel.isRemarkTitleEmpty().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.isRemarkTitleEmpty.observe(viewLifecycleOwner, Observer {
             if(it !=null){
                 if(it){
                     if(binding.spinnerRemarksTitle.selectedView != null){
                         errorTextView = binding.spinnerRemarksTitle.selectedView as? TextView
                         errorTextView?.error = "Empty"
                         MyUtilsClass.showErrorToasty(context!!,getString(R.string.select_remarks))
-                        semesterViewModel.isRemarkTitleEmpty().value = false
+                        semesterViewModel.isRemarkTitleEmpty.value = false
                     }
                 }
             }
@@ -272,7 +272,7 @@ class RemarksAssignSelectionFragment : Fragment() {
         semesterViewModel.remarkAssignDescription.observe(viewLifecycleOwner, Observer {
             binding.etStudentRemarksDescription.setText(it)
         })
-        Loaders.isLoadingRemarkTitle().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoadingRemarkTitle.observe(viewLifecycleOwner, Observer {
             if(it !=null && it){
                 binding.shimmerRemarksTitle.visibility = View.VISIBLE
             }else{
@@ -305,7 +305,7 @@ class RemarksAssignSelectionFragment : Fragment() {
            }
         })
 
-        semesterViewModel.isRemarkListFound().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.isRemarkListFound.observe(viewLifecycleOwner, Observer {
            if(it !=null){
                if(it){
                    // The typed description is stored in the shared view model before navigating so
@@ -315,7 +315,7 @@ class RemarksAssignSelectionFragment : Fragment() {
                }
                // Reset so coming back to this screen does not trigger the navigation again, and
                // the update screen, which shares it, gets no stale false.
-               semesterViewModel.isRemarkListFound().value = null
+               semesterViewModel.isRemarkListFound.value = null
            }
         })
 

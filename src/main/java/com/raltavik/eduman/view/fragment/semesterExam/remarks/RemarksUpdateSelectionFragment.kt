@@ -94,7 +94,7 @@ class RemarksUpdateSelectionFragment : Fragment() {
 
     private fun initObservables() {
 
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer {
             when {
                 // A null value is treated as not loading.
                 it != null && it -> {
@@ -104,7 +104,7 @@ class RemarksUpdateSelectionFragment : Fragment() {
             }
         })
 
-        Loaders.isLoading1().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading1.observe(viewLifecycleOwner, Observer {
             when {
                 it != null && it -> {
                     binding.shimmerSection.visibility = View.VISIBLE
@@ -113,7 +113,7 @@ class RemarksUpdateSelectionFragment : Fragment() {
             }
         })
 
-        Loaders.isLoading3().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading3.observe(viewLifecycleOwner, Observer {
             when {
                 it != null && it -> {
                     binding.shimmerExam.visibility = View.VISIBLE
@@ -122,16 +122,16 @@ class RemarksUpdateSelectionFragment : Fragment() {
             }
         })
 
-        semesterViewModel.isSectionEmpty().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.isSectionEmpty.observe(viewLifecycleOwner, Observer {
             if (it != null && it) {
                 binding.textViewSection.error = "Empty"
                 Toasty.error(context!!,getString(R.string.select_section),Toasty.LENGTH_LONG).show()
                 // Consumed once shown, so a recreated view does not show it again.
-                semesterViewModel.isSectionEmpty().value = false
+                semesterViewModel.isSectionEmpty.value = false
             }
         })
 
-        semesterViewModel.isExamEmpty().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.isExamEmpty.observe(viewLifecycleOwner, Observer {
             // selectedView is null while the spinner has no items. The cast holds because the
             // adapter's item layout is a TextView.
             if (it != null && it && binding.spinnerExam.selectedView != null){
@@ -140,13 +140,13 @@ class RemarksUpdateSelectionFragment : Fragment() {
             }
         })
 
-        Loaders.getSectionName().observe(viewLifecycleOwner, Observer {
+        Loaders.sectionName.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()){
 
                 // "Select Section" is the placeholder and is matched ignoring case. It is still
                 // posted and looked up below.
                 if (!it.equals("Select Section",true)){
-                    semesterViewModel.isSectionEmpty().value = false
+                    semesterViewModel.isSectionEmpty.value = false
                     binding.textViewSection.error = null
                 }else{
                     semesterViewModel.classConfigId = null
@@ -165,14 +165,14 @@ class RemarksUpdateSelectionFragment : Fragment() {
                 semesterViewModel.sectionList.value = it
         })
 
-        semesterViewModel.getTempExamList().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.tempExamList.observe(viewLifecycleOwner, Observer {
             // A null or empty list leaves the current spinner adapter in place.
             if (it != null && it.isNotEmpty())
                 setExamSpinner(it)
 
         })
 
-        Loaders.getApiSuccess().observe(viewLifecycleOwner, Observer {
+        Loaders.apiSuccess.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()){
 
                 Toasty.success(context!!, it, Toasty.LENGTH_LONG).show()
@@ -180,27 +180,27 @@ class RemarksUpdateSelectionFragment : Fragment() {
 
                 // Reset to null because LiveData sends its last value to any new observer. Without
                 // this, coming back to the screen would show the toast and pop again.
-                Loaders.getApiSuccess().value = null
+                Loaders.apiSuccess.value = null
             }
         })
 
-        Loaders.getApiError().observe(viewLifecycleOwner, Observer{
+        Loaders.apiError.observe(viewLifecycleOwner, Observer{
             if (!it.isNullOrEmpty()){
 
                 Toasty.error(context!!, it, Toasty.LENGTH_LONG).show()
 
                 // Cleared for the same reason, so an old error is not toasted when the view is
                 // recreated.
-                Loaders.getApiError().value = null
+                Loaders.apiError.value = null
             }
         })
 
-        semesterViewModel.isListFound().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.isListFound.observe(viewLifecycleOwner, Observer {
             if (it != null && it){
                 findNavController().navigate(R.id.action_remarksUpdateSelectionFragment_to_remarkUpdateFragment)
                 // Reset to false so that returning from the update screen does not navigate
                 // forward again at once.
-                semesterViewModel.isListFound().value = false
+                semesterViewModel.isListFound.value = false
             }
         })
     }

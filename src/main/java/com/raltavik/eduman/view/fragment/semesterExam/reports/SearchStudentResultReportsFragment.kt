@@ -124,7 +124,7 @@ class SearchStudentResultReportsFragment : Fragment() {
     }
     private fun initObservables(){
 
-        Loaders.isLoading().observe(
+        Loaders.isLoading.observe(
             viewLifecycleOwner,
             Observer { aBoolean ->
                 if (aBoolean!=null && aBoolean) {
@@ -134,7 +134,7 @@ class SearchStudentResultReportsFragment : Fragment() {
                 }
             }
         )
-        Loaders.isLoading1().observe(
+        Loaders.isLoading1.observe(
             viewLifecycleOwner,
             Observer { aBoolean ->
                 if (aBoolean!=null && aBoolean) {
@@ -144,13 +144,13 @@ class SearchStudentResultReportsFragment : Fragment() {
                 }
             }
         )
-        semesterViewModel.isSectionEmpty().observe(viewLifecycleOwner, Observer { isEmpty->
+        semesterViewModel.isSectionEmpty.observe(viewLifecycleOwner, Observer { isEmpty->
             if(isEmpty!=null&&isEmpty){
                 binding!!.textViewSection.error="Empty"
                 Toasty.error(context!!, getString(R.string.select_section), Toast.LENGTH_LONG).show()
                 // Reset to false after showing the error, so a replay of the stored true value
                 // when the view is recreated does not repeat the toast.
-                semesterViewModel.isSectionEmpty().value=false
+                semesterViewModel.isSectionEmpty.value=false
             }
 
         })
@@ -164,17 +164,17 @@ class SearchStudentResultReportsFragment : Fragment() {
         })
 
 
-        Loaders.getSectionName().observe(viewLifecycleOwner, Observer { sectionName->
+        Loaders.sectionName.observe(viewLifecycleOwner, Observer { sectionName->
             if(!sectionName.isNullOrEmpty()){
                 // The "Select Section" text counts as no choice: the class config id is cleared
                 // and the section error is left as it is. The text is still shown and still passed
                 // to the id lookup below.
                 if (sectionName.equals("Select Section",ignoreCase = true)){
-                    semesterViewModel.setClassConfigId(null)
+                    semesterViewModel.classConfigId = null
                 }else{
-                    semesterViewModel.isSectionEmpty().value = false
+                    semesterViewModel.isSectionEmpty.value = false
                     binding!!.textViewSection.error = null
-                    semesterViewModel.getSectionName().value = sectionName
+                    semesterViewModel.sectionName.value = sectionName
                 }
                 binding!!.textViewSection.text = sectionName
 
@@ -183,7 +183,7 @@ class SearchStudentResultReportsFragment : Fragment() {
             }
         })
 
-        Loaders.isLoading3().observe(
+        Loaders.isLoading3.observe(
             viewLifecycleOwner,
             Observer { aBoolean ->
                 if (aBoolean!=null &&aBoolean) {
@@ -195,7 +195,7 @@ class SearchStudentResultReportsFragment : Fragment() {
         )
 
 
-        semesterViewModel.isExamEmpty().observe(
+        semesterViewModel.isExamEmpty.observe(
             viewLifecycleOwner,
             Observer { result ->
                 if ( result!=null && result){
@@ -219,7 +219,7 @@ class SearchStudentResultReportsFragment : Fragment() {
         )
 
         //API RESULT
-        Loaders.getApiSuccess().observe(
+        Loaders.apiSuccess.observe(
             viewLifecycleOwner,
             Observer { mess ->
 
@@ -229,28 +229,28 @@ class SearchStudentResultReportsFragment : Fragment() {
                     findNavController().popBackStack()
                     // Cleared after use, because LiveData replays its last value to new observers;
                     // an empty string is skipped by the check above.
-                    Loaders.getApiSuccess().value = ""
+                    Loaders.apiSuccess.value = ""
                 }
             }
         )
-        Loaders.getApiError().observe(
+        Loaders.apiError.observe(
             viewLifecycleOwner,
             Observer { mess ->
                 if (!mess.isNullOrEmpty()) {
                     Toasty.error(activity!!, mess, Toast.LENGTH_LONG).show()
                     // Cleared for the same reason as the success message, so an old error is not
                     // shown again on the next observe.
-                    Loaders.getApiError().value = ""
+                    Loaders.apiError.value = ""
                 }
             }
         )
 
-        semesterViewModel.isListFound().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.isListFound.observe(viewLifecycleOwner, Observer {
             if(it!=null&&it){
                 findNavController().navigate(R.id.action_searchStudentResultReportsFragment_to_studentResultReportsFragment)
                 // Cleared after navigating, so coming back to this screen does not replay true and
                 // jump to the report screen again.
-                semesterViewModel.isListFound().value=false
+                semesterViewModel.isListFound.value=false
             }
         })
     }

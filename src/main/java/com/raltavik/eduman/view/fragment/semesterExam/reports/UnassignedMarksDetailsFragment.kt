@@ -61,7 +61,7 @@ class UnassignedMarksDetailsFragment : Fragment() {
 
 
 
-        semesterViewModel.isGoToNext().observe(viewLifecycleOwner, object : Observer<Boolean?> {
+        semesterViewModel.isGoToNext.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
                 when {
                     t == true -> {
@@ -69,7 +69,7 @@ class UnassignedMarksDetailsFragment : Fragment() {
                         nextFragment.show(requireActivity().supportFragmentManager, null)
                         // Reset to false so LiveData does not replay true and reopen
                         // RemainingSubjectsFragment when the view is recreated.
-                        semesterViewModel.isGoToNext().value = false
+                        semesterViewModel.isGoToNext.value = false
                     }
                 }
             }

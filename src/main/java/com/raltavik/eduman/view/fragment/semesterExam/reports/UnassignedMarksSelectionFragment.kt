@@ -97,7 +97,7 @@ class UnassignedMarksSelectionFragment : Fragment() {
 
     private fun initObservables() {
         // isLoading1 drives only the exam shimmer, and isLoading drives only the progress bar.
-        Loaders.isLoading1().observe(viewLifecycleOwner, {
+        Loaders.isLoading1.observe(viewLifecycleOwner, {
             when {
                 it == true -> {
                     binding.shimmerExam.visibility = View.VISIBLE
@@ -108,7 +108,7 @@ class UnassignedMarksSelectionFragment : Fragment() {
             }
         })
 
-        Loaders.isLoading().observe(viewLifecycleOwner, {
+        Loaders.isLoading.observe(viewLifecycleOwner, {
             when {
                 it == true -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -120,18 +120,18 @@ class UnassignedMarksSelectionFragment : Fragment() {
         })
 
 
-        Loaders.getApiError().observe(viewLifecycleOwner, {
+        Loaders.apiError.observe(viewLifecycleOwner, {
             if (it != null && it.isNotEmpty()) {
                 Toasty.error(requireContext(), it.toString(), Toast.LENGTH_LONG).show()
                 // Cleared after showing, so the same error is not toasted again when a new
                 // observer receives the last value.
-                Loaders.getApiError().value = null
+                Loaders.apiError.value = null
             }
         })
 
 
 
-        semesterExamViewModel.getTempAllExamList()
+        semesterExamViewModel.tempAllExamList
             .observe(viewLifecycleOwner, object : Observer<ArrayList<String>> {
                 override fun onChanged(t: ArrayList<String>?) {
                     setExamSpinner(t!!)
@@ -144,7 +144,7 @@ class UnassignedMarksSelectionFragment : Fragment() {
         // selectedView is null when the spinner has no items, so the error is shown only when a
         // row exists. The TextView cast holds because simple_spinner_dropdown_item's root is a
         // TextView.
-        semesterExamViewModel.isExamEmpty().observe(viewLifecycleOwner, {
+        semesterExamViewModel.isExamEmpty.observe(viewLifecycleOwner, {
             if (it == true) {
                 if (binding.spinnerExam.selectedView != null) {
                     (binding.spinnerExam.selectedView as TextView).error = "Empty"
@@ -156,13 +156,13 @@ class UnassignedMarksSelectionFragment : Fragment() {
 
 
 
-        semesterExamViewModel.isUnassignedResultFound().observe(viewLifecycleOwner, object : Observer<Boolean> {
+        semesterExamViewModel.isUnassignedResultFound.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 if (t == true) {
                 findNavController().navigate(R.id.action_unassignedMarksFragment_to_unassignedResultDetailsFragment)
                 // Reset so that coming back to this fragment does not replay true and navigate
                 // forward again.
-                semesterExamViewModel.isUnassignedResultFound().value = false
+                semesterExamViewModel.isUnassignedResultFound.value = false
 
 
 

@@ -158,7 +158,7 @@ class ResultAttendanceCountProcessFragment : Fragment() {
     }
 
     private fun initObservables() {
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer {
             if (it!=null && it) {
                 binding.lottieProgressbar.visibility = View.VISIBLE
             } else {
@@ -166,7 +166,7 @@ class ResultAttendanceCountProcessFragment : Fragment() {
             }
         })
 
-        Loaders.isLoading1().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading1.observe(viewLifecycleOwner, Observer {
             if (it!=null && it) {
                 binding.shimmerSection.visibility = View.VISIBLE
             } else {
@@ -184,7 +184,7 @@ class ResultAttendanceCountProcessFragment : Fragment() {
             }
         })
 
-        Loaders.isLoading2().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading2.observe(viewLifecycleOwner, Observer {
             if (it!=null && it) {
                 binding.shimmerPeriod.visibility = View.VISIBLE
             } else {
@@ -200,7 +200,7 @@ class ResultAttendanceCountProcessFragment : Fragment() {
                 }
             })
 
-        Loaders.isLoading3().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading3.observe(viewLifecycleOwner, Observer {
             if (it!=null && it) {
                 binding.shimmerExam.visibility = View.VISIBLE
             } else {
@@ -208,7 +208,7 @@ class ResultAttendanceCountProcessFragment : Fragment() {
             }
         })
 
-        semesterViewModel.isExamEmpty().observe(viewLifecycleOwner, Observer {
+        semesterViewModel.isExamEmpty.observe(viewLifecycleOwner, Observer {
             if (it != null && it) {
                 if (binding.spinnerExam.selectedView!=null) {
                     errorTextView = binding.spinnerExam.selectedView as? TextView
@@ -217,34 +217,34 @@ class ResultAttendanceCountProcessFragment : Fragment() {
                     MyUtilsClass.showErrorToasty(context!!, message)
                     // Reset so the error is shown once per signal rather than again when the view
                     // is recreated and the observer receives the latest value.
-                    semesterViewModel.isExamEmpty().value = null
+                    semesterViewModel.isExamEmpty.value = null
                 }
             }
         })
 
-        semesterViewModel.getTempExamList()
+        semesterViewModel.tempExamList
             .observe(viewLifecycleOwner, Observer {
                 if (!it.isNullOrEmpty())
                     setExamSpinner(it)
             })
 
-        Loaders.getApiSuccess().observe(viewLifecycleOwner, Observer {
+        Loaders.apiSuccess.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 Toasty.success(context!!, it, Toasty.LENGTH_LONG).show()
                 findNavController().popBackStack()
                 // Cleared so a returning observer does not toast again or pop the back stack a
                 // second time; the empty check above skips this reset value.
-                Loaders.getApiSuccess().value = ""
+                Loaders.apiSuccess.value = ""
 
             }
         })
 
-        Loaders.getApiError().observe(viewLifecycleOwner, Observer {
+        Loaders.apiError.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 Toasty.error(context!!, it, Toasty.LENGTH_LONG).show()
                 // Cleared for the same reason: an empty value is skipped, so the error is shown
                 // once.
-                Loaders.getApiError().value = ""
+                Loaders.apiError.value = ""
             }
         })
 

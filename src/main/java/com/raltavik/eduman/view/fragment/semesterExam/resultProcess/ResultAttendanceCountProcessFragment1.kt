@@ -160,7 +160,7 @@ class ResultAttendanceCountProcessFragment1 : Fragment(){
     private fun initObservables() {
         // Observers use viewLifecycleOwner so they are dropped when the view is destroyed and
         // re-added with a new view.
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 binding.lottieProgressbar.visibility = View.VISIBLE
             }
@@ -169,7 +169,7 @@ class ResultAttendanceCountProcessFragment1 : Fragment(){
             }
         })
 
-        Loaders.isLoading1().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading1.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 binding.shimmerSection.visibility = View.VISIBLE
             }
@@ -178,7 +178,7 @@ class ResultAttendanceCountProcessFragment1 : Fragment(){
             }
         })
 
-        Loaders.isLoading2().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading2.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 binding.shimmerPeriod.visibility = View.VISIBLE
             }
@@ -187,7 +187,7 @@ class ResultAttendanceCountProcessFragment1 : Fragment(){
             }
         })
 
-        Loaders.isLoading3().observe(viewLifecycleOwner, Observer {
+        Loaders.isLoading3.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 binding.shimmerExam.visibility = View.VISIBLE
             }
@@ -234,20 +234,20 @@ class ResultAttendanceCountProcessFragment1 : Fragment(){
         // On success the screen closes. The value is then reset to an empty string, which this
         // check skips, so the same message is not shown again when LiveData replays its last value
         // to a new observer.
-        Loaders.getApiSuccess().observe(viewLifecycleOwner, Observer {
+        Loaders.apiSuccess.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 Toasty.success(context!!, it, Toast.LENGTH_LONG).show()
                 findNavController().popBackStack()
-                Loaders.getApiSuccess().value = ""
+                Loaders.apiSuccess.value = ""
             }
         })
 
-        Loaders.getApiError().observe(viewLifecycleOwner, Observer {
+        Loaders.apiError.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 Toasty.error(context!!, it, Toast.LENGTH_LONG).show()
                 // Reset for the same reason as the success message, but the screen stays open so
                 // the user can retry.
-                Loaders.getApiError().value = ""
+                Loaders.apiError.value = ""
             }
         })
         binding.btnFind.setOnClickListener {

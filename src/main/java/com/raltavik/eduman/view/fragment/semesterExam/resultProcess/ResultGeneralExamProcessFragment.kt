@@ -113,7 +113,7 @@ class ResultGeneralExamProcessFragment : Fragment() {
     private fun initObservables() {
         // Observers are bound to the view lifecycle so they are dropped in onDestroyView; a
         // recreated view registers fresh ones without duplicates.
-        Loaders.isLoading().observe(viewLifecycleOwner, Observer { isLoading ->
+        Loaders.isLoading.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading != null && isLoading) {
                 binding.lottieProgressbar.visibility = View.VISIBLE
             } else {
@@ -121,7 +121,7 @@ class ResultGeneralExamProcessFragment : Fragment() {
             }
         })
 
-        Loaders.isLoading1().observe(viewLifecycleOwner, Observer { isLoading ->
+        Loaders.isLoading1.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading != null && isLoading) {
                 binding.shimmerSection.visibility = View.VISIBLE
             } else {
@@ -129,26 +129,26 @@ class ResultGeneralExamProcessFragment : Fragment() {
             }
         })
 
-        semesterViewModel.isSectionEmpty().observe(viewLifecycleOwner, Observer { isEmpty ->
+        semesterViewModel.isSectionEmpty.observe(viewLifecycleOwner, Observer { isEmpty ->
             if (isEmpty != null && isEmpty) {
                 binding.textViewSection.error = "Empty"
                 Toasty.error(context!!, getString(R.string.select_section), Toasty.LENGTH_LONG)
                     .show()
                 // Clearing the flag stops the error and toast from replaying when a new view
                 // re-subscribes, since LiveData hands its last value to each new observer.
-                semesterViewModel.isSectionEmpty().value = null
+                semesterViewModel.isSectionEmpty.value = null
             }
         })
-        Loaders.getSectionName().observe(viewLifecycleOwner, Observer { sectionNmae ->
+        Loaders.sectionName.observe(viewLifecycleOwner, Observer { sectionNmae ->
             if (!sectionNmae.isNullOrEmpty()) {
                 // The placeholder clears the class config id, but the label is still updated and
                 // the section lookup still runs with that name.
                 if (sectionNmae.equals("Select Section", true)) {
-                    semesterViewModel.setClassConfigId(null)
+                    semesterViewModel.classConfigId = null
                 } else {
-                    semesterViewModel.isSectionEmpty().value = false
+                    semesterViewModel.isSectionEmpty.value = false
                     binding.textViewSection.error = null
-                    semesterViewModel.getSectionName().value = sectionNmae
+                    semesterViewModel.sectionName.value = sectionNmae
                 }
                 binding.textViewSection.text = sectionNmae
                 semesterViewModel.getSectionIdInRemarks(sectionNmae)
@@ -161,7 +161,7 @@ class ResultGeneralExamProcessFragment : Fragment() {
             }
         })
 
-        Loaders.isLoading3().observe(viewLifecycleOwner, Observer { isLoading ->
+        Loaders.isLoading3.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading != null && isLoading) {
                 binding.shimmerExam.visibility = View.VISIBLE
             } else {
@@ -169,7 +169,7 @@ class ResultGeneralExamProcessFragment : Fragment() {
             }
         })
 
-        semesterViewModel.isExamEmpty().observe(viewLifecycleOwner, Observer { isEmpty ->
+        semesterViewModel.isExamEmpty.observe(viewLifecycleOwner, Observer { isEmpty ->
             if (isEmpty != null && isEmpty) {
                 if (binding.spinnerExam.selectedView != null) {
                     errorTextView = binding.spinnerExam.selectedView as? TextView
@@ -177,12 +177,12 @@ class ResultGeneralExamProcessFragment : Fragment() {
                     MyUtilsClass.showErrorToasty(context!!, getString(R.string.select_exam))
                     // The flag is cleared only when the spinner has a selected item view, so with
                     // no view it stays set and no error is shown.
-                    semesterViewModel.isExamEmpty().value = null
+                    semesterViewModel.isExamEmpty.value = null
                 }
             }
         })
 
-        semesterViewModel.getTempExamList()
+        semesterViewModel.tempExamList
             .observe(viewLifecycleOwner, Observer {
                 // An empty exam list leaves the current spinner adapter in place.
                 if(!it.isNullOrEmpty()){
@@ -190,23 +190,23 @@ class ResultGeneralExamProcessFragment : Fragment() {
                 }
             })
 
-        Loaders.getApiSuccess().observe(viewLifecycleOwner, Observer { success ->
+        Loaders.apiSuccess.observe(viewLifecycleOwner, Observer { success ->
             if (!success.isNullOrEmpty()) {
                 Toasty.success(activity!!, success, Toasty.LENGTH_LONG).show()
                 findNavController().popBackStack()
                 // Resetting to an empty string keeps the message from being shown again to a later
                 // observer; without it, returning to this screen would toast and pop back straight
                 // away.
-                Loaders.getApiSuccess().value = ""
+                Loaders.apiSuccess.value = ""
             }
         })
 
-        Loaders.getApiError().observe(viewLifecycleOwner, Observer { errorMsg ->
+        Loaders.apiError.observe(viewLifecycleOwner, Observer { errorMsg ->
             if (!errorMsg.isNullOrEmpty()) {
                 Toasty.error(activity!!, errorMsg, Toasty.LENGTH_LONG).show()
                 // Reset so the same error is not toasted again when the view is recreated; the
                 // observer skips empty values.
-                Loaders.getApiError().value = ""
+                Loaders.apiError.value = ""
             }
         })
 

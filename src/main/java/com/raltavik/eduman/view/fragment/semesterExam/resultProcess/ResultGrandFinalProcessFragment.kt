@@ -74,7 +74,7 @@ class ResultGrandFinalProcessFragment : Fragment() {
                 if (position != 0) {
                     semesterViewModel.getGrandFinalClassId(parent!!.getItemAtPosition(position).toString())
                 } else {
-                    semesterViewModel.setClassConfigId(null)
+                    semesterViewModel.classConfigId = null
                 }
             }
 
@@ -108,7 +108,7 @@ class ResultGrandFinalProcessFragment : Fragment() {
 
     private fun initObservables() {
         // Only true shows the indicator; false or null hides it.
-        Loaders.isLoading().observe(viewLifecycleOwner, {
+        Loaders.isLoading.observe(viewLifecycleOwner, {
             if (it == true) {
                 binding.lottieProgressbar.visibility = View.VISIBLE
             } else {
@@ -117,7 +117,7 @@ class ResultGrandFinalProcessFragment : Fragment() {
 
         })
 
-        Loaders.isLoading1().observe(viewLifecycleOwner, {
+        Loaders.isLoading1.observe(viewLifecycleOwner, {
 
             if (it == true) {
                 binding.shimmerSection.visibility = View.VISIBLE
@@ -127,7 +127,7 @@ class ResultGrandFinalProcessFragment : Fragment() {
 
         })
 
-        Loaders.isLoading3().observe(viewLifecycleOwner, {
+        Loaders.isLoading3.observe(viewLifecycleOwner, {
 
             if (it == true) {
                 binding.shimmerExam.visibility = View.VISIBLE
@@ -137,7 +137,7 @@ class ResultGrandFinalProcessFragment : Fragment() {
 
         })
 
-        semesterViewModel.isExamEmpty().observe(viewLifecycleOwner, {
+        semesterViewModel.isExamEmpty.observe(viewLifecycleOwner, {
 
             if (it == true) {
 
@@ -149,14 +149,14 @@ class ResultGrandFinalProcessFragment : Fragment() {
                     MyUtilsClass.showErrorToasty(context!!, getString(R.string.select_exam))
                     // Resetting the flag keeps a redelivered value from showing the toast twice.
                     // It stays set while the spinner has no selected view.
-                    semesterViewModel.isExamEmpty().value = null
+                    semesterViewModel.isExamEmpty.value = null
                 }
             }
 
         })
 
 
-        semesterViewModel.isSectionEmpty().observe(viewLifecycleOwner, {
+        semesterViewModel.isSectionEmpty.observe(viewLifecycleOwner, {
 
             if (it == true) {
 
@@ -165,13 +165,13 @@ class ResultGrandFinalProcessFragment : Fragment() {
                     errorTextView?.error = "Empty"
 
                     MyUtilsClass.showErrorToasty(context!!, getString(R.string.select_class))
-                    semesterViewModel.isSectionEmpty().value = null
+                    semesterViewModel.isSectionEmpty.value = null
                 }
             }
 
         })
 
-        semesterViewModel.getTempGrandFinalExamList().observe(viewLifecycleOwner, {
+        semesterViewModel.tempGrandFinalExamList.observe(viewLifecycleOwner, {
 
             // A null or empty list leaves the current exam adapter and selection unchanged.
             if (it != null && it.isNotEmpty()) {
@@ -179,7 +179,7 @@ class ResultGrandFinalProcessFragment : Fragment() {
             }
         })
 
-        semesterViewModel.getTempGrandFinalClassList().observe(viewLifecycleOwner, {
+        semesterViewModel.tempGrandFinalClassList.observe(viewLifecycleOwner, {
 
             // A null or empty list leaves the current class adapter unchanged.
             if (it != null && it.isNotEmpty()) {
@@ -187,25 +187,25 @@ class ResultGrandFinalProcessFragment : Fragment() {
             }
         })
 
-        Loaders.getApiSuccess().observe(viewLifecycleOwner, {
+        Loaders.apiSuccess.observe(viewLifecycleOwner, {
 
             if (it != null && it.isNotEmpty()) {
                 Toasty.success(activity!!, it, Toast.LENGTH_LONG).show()
                 findNavController().popBackStack()
                 // Clearing the shared message stops LiveData from redelivering it to a later
                 // observer, which would show the toast and pop the back stack again.
-                Loaders.getApiSuccess().value = ""
+                Loaders.apiSuccess.value = ""
             }
 
         })
 
-        Loaders.getApiError().observe(viewLifecycleOwner, {
+        Loaders.apiError.observe(viewLifecycleOwner, {
 
             if (it != null && it.isNotEmpty()) {
                 Toasty.error(activity!!, it, Toast.LENGTH_LONG).show()
                 // Reset to empty so the same error is not shown again when an observer
                 // re-attaches.
-                Loaders.getApiError().value = ""
+                Loaders.apiError.value = ""
             }
 
         })

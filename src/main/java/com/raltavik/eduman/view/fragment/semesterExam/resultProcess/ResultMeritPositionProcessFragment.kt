@@ -93,7 +93,7 @@ class ResultMeritPositionProcessFragment : Fragment() {
                     // The ViewModel gets the item's display text and resolves the id from it.
                     semesterViewModel.getMeritPositionClassId(parent!!.getItemAtPosition(position).toString())
                 } else {
-                    semesterViewModel.setClassConfigId("")
+                    semesterViewModel.classConfigId = ""
                 }
             }
 
@@ -128,7 +128,7 @@ class ResultMeritPositionProcessFragment : Fragment() {
      * */
     private fun initObservables() {
 
-        Loaders.isLoading()
+        Loaders.isLoading
             .observe(viewLifecycleOwner, Observer<Boolean> { b ->
                 if (b != null && b) {
                     binding.lottieProgressbar.visibility = View.VISIBLE
@@ -137,7 +137,7 @@ class ResultMeritPositionProcessFragment : Fragment() {
                 }
             })
 
-        Loaders.isLoading1()
+        Loaders.isLoading1
             .observe(viewLifecycleOwner, Observer<Boolean> { b ->
                 if (b != null && b) {
                     binding.shimmerSection.visibility = View.VISIBLE
@@ -146,7 +146,7 @@ class ResultMeritPositionProcessFragment : Fragment() {
                 }
             })
 
-        Loaders.isLoading3()
+        Loaders.isLoading3
             .observe(viewLifecycleOwner, Observer<Boolean> { b ->
                 if (b != null && b) {
                     binding.shimmerExam.visibility = View.VISIBLE
@@ -156,7 +156,7 @@ class ResultMeritPositionProcessFragment : Fragment() {
             })
 
         semesterViewModel
-            .isExamEmpty()
+            .isExamEmpty
             .observe(viewLifecycleOwner, Observer<Boolean> { b ->
                 if (b != null && b) {
                     // The error is marked only when the spinner has a selected view; otherwise the
@@ -172,13 +172,13 @@ class ResultMeritPositionProcessFragment : Fragment() {
                         // Clearing the flag stops the error from showing again, since LiveData
                         // hands its last value to every new observer, for example after the view
                         // is recreated.
-                        semesterViewModel.isExamEmpty().value = null
+                        semesterViewModel.isExamEmpty.value = null
                     }
                 }
             })
 
         semesterViewModel
-            .isSectionEmpty()
+            .isSectionEmpty
             .observe(viewLifecycleOwner, Observer<Boolean> { b ->
                 if (b != null && b) {
                     if (binding.spinnerClass.selectedView != null) {
@@ -191,23 +191,23 @@ class ResultMeritPositionProcessFragment : Fragment() {
 
                         // Cleared for the same reason as the exam flag, so the class error shows
                         // once per signal.
-                        semesterViewModel.isSectionEmpty().value = null
+                        semesterViewModel.isSectionEmpty.value = null
                     }
                 }
             })
 
-        semesterViewModel.getTempMeritPositionExamList().observe(viewLifecycleOwner, Observer { examTempList->
+        semesterViewModel.tempMeritPositionExamList.observe(viewLifecycleOwner, Observer { examTempList->
             setExamSpinner(examTempList)
         })
 
-        semesterViewModel.getTempGrandFinalClassList().observe(viewLifecycleOwner, Observer { grandFinalClassTempList->
+        semesterViewModel.tempGrandFinalClassList.observe(viewLifecycleOwner, Observer { grandFinalClassTempList->
             if (!grandFinalClassTempList.isNullOrEmpty()){
                 setSectionSpinner(grandFinalClassTempList)
             }
         })
 
         // == Find out api success msg == //
-        Loaders.getApiSuccess().observe(viewLifecycleOwner, Observer { api_success_msg ->
+        Loaders.apiSuccess.observe(viewLifecycleOwner, Observer { api_success_msg ->
             if (api_success_msg != null && api_success_msg.isNotEmpty()) {
                 Toasty.success(
                     activity!!,
@@ -219,16 +219,16 @@ class ResultMeritPositionProcessFragment : Fragment() {
 
                 // Resetting to an empty message stops a new observer from getting this success
                 // again, which would toast and pop back a second time.
-                Loaders.getApiSuccess().value = ""
+                Loaders.apiSuccess.value = ""
             }
         })
 
-        Loaders.getApiError().observe(viewLifecycleOwner, Observer { api_error_msg ->
+        Loaders.apiError.observe(viewLifecycleOwner, Observer { api_error_msg ->
             if (api_error_msg != null && api_error_msg.isNotEmpty()) {
                 Toasty.error(activity!!, api_error_msg, Toast.LENGTH_LONG).show()
 
                 // Reset for the same reason, so the error toast is not repeated on re-observation.
-                Loaders.getApiError().value = ""
+                Loaders.apiError.value = ""
             }
         })
 
