@@ -19,7 +19,7 @@ class RemarksTitleResponse {
     class RemarksTitle {
         /**
          * This field is private, yet Gson still fills it through reflection. Elsewhere, read and
-         * write it only via geRemarkTemptId and seRemarkTemptId.
+         * write it only via getRemarkTempId and setRemarkTempId.
          */
         @SerializedName("remarkTempId")
         @Expose
@@ -29,11 +29,11 @@ class RemarksTitleResponse {
         @Expose
         var remarkTitle: String? = null
 
-        fun geRemarkTemptId(): String? {
+        fun getRemarkTempId(): String? {
             return remarkTempId
         }
 
-        fun seRemarkTemptId(remarkTempId: String?) {
+        fun setRemarkTempId(remarkTempId: String?) {
             this.remarkTempId = remarkTempId
         }
 

@@ -22,7 +22,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class DashboardRepository(application: Application) {
-    private val balanceDepositDAO : EdumanDAO
+    private val edumanDAO : EdumanDAO
     // All institute info stored in the local database.
     val instituteInfoMutableLiveData: LiveData<List<Institute.InstituteInfo>>
 
@@ -39,10 +39,10 @@ class DashboardRepository(application: Application) {
 
         // on below line we are initializing our variable with
         // the dao and its institute info list.
-        balanceDepositDAO = database.edumanDAO()
+        edumanDAO = database.edumanDAO()
         // This LiveData comes from the DAO, so it reflects later inserts and deletes without
         // another query.
-        instituteInfoMutableLiveData = balanceDepositDAO.getAllInstituteInfoList()
+        instituteInfoMutableLiveData = edumanDAO.getAllInstituteInfoList()
     }
 
 
@@ -111,11 +111,11 @@ class DashboardRepository(application: Application) {
 
 
     // Runs the database insert on the IO dispatcher.
-    suspend fun saveInstituteInfoList(instituteInfoList: Institute.InstituteInfo) {
+    suspend fun saveInstituteInfoList(instituteInfo: Institute.InstituteInfo) {
         // below line is use to insert the institute info in dao.
         withContext(Dispatchers.IO) {
             try {
-                balanceDepositDAO.insertInstituteInfoList(instituteInfoList)
+                edumanDAO.insertInstituteInfoList(instituteInfo)
             } catch (e: Exception) {
                 // LiveData.value may only be set on the main thread, and this catch block runs on
                 // the IO dispatcher.
@@ -132,7 +132,7 @@ class DashboardRepository(application: Application) {
         GlobalScope.launch {
             // This runs on GlobalScope's default dispatcher, keeping the delete off the main
             // thread.
-            balanceDepositDAO.deleteAll()
+            edumanDAO.deleteAll()
         }
     }
 

@@ -25,39 +25,38 @@ class HRRepository(application: Application) {
     val apiSuccess = MutableLiveData<String>()
 
     /**
-     * Reading this starts the designation fetch (core settings of type 2105). The enlistment
+     * Starts the designation fetch (core settings of type 2105). The enlistment
      * screen's designation shimmer follows Loaders.isLoading1.
      */
-    val HRDesignationData: Unit
-        get() {
-            Loaders.isLoading1.value = true
-            ApiClient.getClient!!.create(ApiInterface::class.java)
-                .getHRDesignation(appPreferences.token.toString(), "2105")
-                .enqueue(object : Callback<HRDesignation> {
-                    override fun onFailure(call: Call<HRDesignation>, t: Throwable) {
-                        Loaders.isLoading1.value = false
+    fun getHRDesignationData() {
+        Loaders.isLoading1.value = true
+        ApiClient.getClient!!.create(ApiInterface::class.java)
+            .getHRDesignation(appPreferences.token.toString(), "2105")
+            .enqueue(object : Callback<HRDesignation> {
+                override fun onFailure(call: Call<HRDesignation>, t: Throwable) {
+                    Loaders.isLoading1.value = false
+                    apiError.value = "Couldn't get HR Designation list!"
+                }
+
+                override fun onResponse(
+                    call: Call<HRDesignation>,
+                    response: Response<HRDesignation>
+                ) {
+                    val list = response.body()?.item
+                    if (response.isSuccessful && list != null) {
+                        hrDesignationList.value = list
+                    } else {
                         apiError.value = "Couldn't get HR Designation list!"
                     }
-
-                    override fun onResponse(
-                        call: Call<HRDesignation>,
-                        response: Response<HRDesignation>
-                    ) {
-                        val list = response.body()?.item
-                        if (response.isSuccessful && list != null) {
-                            hrDesignationList.value = list
-                        } else {
-                            apiError.value = "Couldn't get HR Designation list!"
-                        }
-                        Loaders.isLoading1.value = false
-                    }
-                })
-        }
+                    Loaders.isLoading1.value = false
+                }
+            })
+    }
 
     /**
      * ID type "1" saves with the custom ID the form holds; "0" lets the server make the ID.
      */
-    fun hrEnlistPOstData(hrEnlist: Array<Any>, hrIdType: String) {
+    fun hrEnlistPostData(hrEnlist: Array<Any>, hrIdType: String) {
         isLoadingSave.value = true
         val apiService = ApiClient.getClient!!.create(ApiInterface::class.java)
         val token = appPreferences.token.toString()

@@ -125,12 +125,12 @@ class SemesterExamRepository(val application: Application) {
             apiService.getExamList(appPreferences.token.toString(), classConfigId)
         // Empty list posted on every failure path, so observers drop the previous class's exams
         // instead of keeping them.
-        val tempList = ArrayList<ExamResponse.Exam>()
+        val emptyList = ArrayList<ExamResponse.Exam>()
         call.enqueue(object : Callback<ExamResponse> {
             override fun onFailure(call: Call<ExamResponse>, t: Throwable) {
                 Loaders.isLoading3.value = false
                 Loaders.apiError.value = "Couldn't get the exam list!"
-                examList.postValue(tempList)
+                examList.postValue(emptyList)
             }
 
             override fun onResponse(
@@ -143,14 +143,14 @@ class SemesterExamRepository(val application: Application) {
                         // below clears before observers receive the list.
                         examList.postValue(response.body()!!.item as List<ExamResponse.Exam>)
                     } else {
-                        examList.postValue(tempList)
+                        examList.postValue(emptyList)
                         Loaders.apiError.value = ApiClient.errorMessage(response)
                     }
                     Loaders.isLoading3.value = false
                 } catch (e: Exception) {
                     Loaders.isLoading3.value = false
                     Loaders.apiError.postValue("Something went wrong! Please try again.")
-                    examList.postValue(tempList)
+                    examList.postValue(emptyList)
                 }
             }
         })
@@ -165,12 +165,12 @@ class SemesterExamRepository(val application: Application) {
         val call: Call<SubjectResponse> =
             apiService.getSubjectList(appPreferences.token.toString(), classConfigId, groupId)
         // Same empty-list replacement as in getExamList, so stale subjects are cleared on failure.
-        val tempList = ArrayList<SubjectResponse.Subject>()
+        val emptyList = ArrayList<SubjectResponse.Subject>()
         call.enqueue(object : Callback<SubjectResponse> {
             override fun onFailure(call: Call<SubjectResponse>, t: Throwable) {
                 Loaders.isLoading4.value = false
                 Loaders.apiError.value = "Couldn't get the subject list!"
-                subjectList.postValue(tempList)
+                subjectList.postValue(emptyList)
             }
 
             override fun onResponse(
@@ -181,14 +181,14 @@ class SemesterExamRepository(val application: Application) {
                     if (response.isSuccessful) {
                         subjectList.postValue(response.body()!!.item as List<SubjectResponse.Subject>)
                     } else {
-                        subjectList.postValue(tempList)
+                        subjectList.postValue(emptyList)
                         Loaders.apiError.value = ApiClient.errorMessage(response)
                     }
                     Loaders.isLoading4.value = false
                 } catch (e: Exception) {
                     Loaders.isLoading4.value = false
                     Loaders.apiError.value = "Something went wrong! Please try again."
-                    subjectList.postValue(tempList)
+                    subjectList.postValue(emptyList)
                 }
             }
         })
@@ -655,12 +655,12 @@ class SemesterExamRepository(val application: Application) {
         val call: Call<GrandFinalExamResponse> =
             apiService.getGrandFinalExamList(classId, appPreferences.token.toString())
         // Empty list posted on failure so previous grand final exams are cleared.
-        val tempList = ArrayList<GrandFinalExamResponse.GrandExam>()
+        val emptyList = ArrayList<GrandFinalExamResponse.GrandExam>()
         call.enqueue(object : Callback<GrandFinalExamResponse> {
             override fun onFailure(call: Call<GrandFinalExamResponse>, t: Throwable) {
                 Loaders.isLoading3.value = false
                 Loaders.apiError.value = "Couldn't get the grand exam list!"
-                grandFinalExamList.postValue(tempList)
+                grandFinalExamList.postValue(emptyList)
             }
 
             override fun onResponse(
@@ -671,14 +671,14 @@ class SemesterExamRepository(val application: Application) {
                     if (response.isSuccessful) {
                         grandFinalExamList.postValue(response.body()!!.item as List<GrandFinalExamResponse.GrandExam>)
                     } else {
-                        grandFinalExamList.postValue(tempList)
+                        grandFinalExamList.postValue(emptyList)
                         Loaders.apiError.value = ApiClient.errorMessage(response)
                     }
                     Loaders.isLoading3.value = false
                 } catch (e: Exception) {
                     Loaders.isLoading3.value = false
                     Loaders.apiError.value = "Something went wrong! Please try again."
-                    grandFinalExamList.postValue(tempList)
+                    grandFinalExamList.postValue(emptyList)
                 }
             }
         })
@@ -734,12 +734,12 @@ class SemesterExamRepository(val application: Application) {
         val call: Call<MeritPositionExamResponse> =
             apiService.getMeritPositionExamList(appPreferences.token.toString(), classId)
         // Empty list posted on failure so previous merit position exams are cleared.
-        val tempList = ArrayList<MeritPositionExamResponse.MeritPosition>()
+        val emptyList = ArrayList<MeritPositionExamResponse.MeritPosition>()
         call.enqueue(object : Callback<MeritPositionExamResponse> {
             override fun onFailure(call: Call<MeritPositionExamResponse>, t: Throwable) {
                 Loaders.isLoading3.value = false
                 Loaders.apiError.value = "Couldn't get the Merit Position exam list!"
-                meritPositionExamList.postValue(tempList)
+                meritPositionExamList.postValue(emptyList)
             }
 
             override fun onResponse(
@@ -750,14 +750,14 @@ class SemesterExamRepository(val application: Application) {
                     if (response.isSuccessful) {
                         meritPositionExamList.postValue(response.body()!!.item as List<MeritPositionExamResponse.MeritPosition>)
                     } else {
-                        meritPositionExamList.postValue(tempList)
+                        meritPositionExamList.postValue(emptyList)
                         Loaders.apiError.value = ApiClient.errorMessage(response)
                     }
                     Loaders.isLoading3.value = false
                 } catch (e: Exception) {
                     Loaders.isLoading3.value = false
                     Loaders.apiError.value = "Something went wrong! Please try again."
-                    meritPositionExamList.postValue(tempList)
+                    meritPositionExamList.postValue(emptyList)
                 }
             }
         })
@@ -917,12 +917,12 @@ class SemesterExamRepository(val application: Application) {
         val call: Call<RemarksTitleResponse> =
             apiService.getRemarksAssignTitleList(appPreferences.token!!)
         // Empty list posted on failure so previous titles are cleared.
-        val tempList = ArrayList<RemarksTitleResponse.RemarksTitle>()
+        val emptyList = ArrayList<RemarksTitleResponse.RemarksTitle>()
         call.enqueue(object : Callback<RemarksTitleResponse> {
             override fun onFailure(call: Call<RemarksTitleResponse>, t: Throwable) {
                 Loaders.isLoadingRemarkTitle.value = false
                 Loaders.apiError.value = "Couldn't get Remark Assign Title!"
-                remarkAssignTitleList.postValue(tempList)
+                remarkAssignTitleList.postValue(emptyList)
             }
 
             override fun onResponse(
@@ -933,7 +933,7 @@ class SemesterExamRepository(val application: Application) {
                     if (response.isSuccessful) {
                         remarkAssignTitleList.postValue(response.body()?.item as List<RemarksTitleResponse.RemarksTitle>)
                     } else {
-                        remarkAssignTitleList.postValue(tempList)
+                        remarkAssignTitleList.postValue(emptyList)
                         // response.message() is the HTTP status text, not a field from the body.
                         Loaders.apiError.value = response.message()
                     }
@@ -941,7 +941,7 @@ class SemesterExamRepository(val application: Application) {
                 } catch (e: Exception) {
                     Loaders.isLoadingRemarkTitle.value = false
                     Loaders.apiError.value = "Something went wrong! Please try again."
-                    remarkAssignTitleList.postValue(tempList)
+                    remarkAssignTitleList.postValue(emptyList)
                 }
             }
         })

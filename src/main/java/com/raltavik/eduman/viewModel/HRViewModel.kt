@@ -18,7 +18,7 @@ class HRViewModel(application: Application) : AndroidViewModel(application) {
      * messages come from it.
      */
     val hrReportList: MutableLiveData<List<HrReport.HRreportData>>
-    val hrDesignationRepository: HRRepository
+    val hrRepository: HRRepository
     val hrDesignationList: MutableLiveData<List<HRDesignation.Designation>>
     val isLoading: MutableLiveData<Boolean>
     val isLoadingSave: MutableLiveData<Boolean>
@@ -26,13 +26,13 @@ class HRViewModel(application: Application) : AndroidViewModel(application) {
     val apiSuccess: MutableLiveData<String>
 
     init {
-        hrDesignationRepository = HRRepository(application)
-        isLoading = hrDesignationRepository.isLoading
-        isLoadingSave = hrDesignationRepository.isLoadingSave
-        hrDesignationList = hrDesignationRepository.hrDesignationList
-        hrReportList = hrDesignationRepository.hrReportsList
-        apiError = hrDesignationRepository.apiError
-        apiSuccess = hrDesignationRepository.apiSuccess
+        hrRepository = HRRepository(application)
+        isLoading = hrRepository.isLoading
+        isLoadingSave = hrRepository.isLoadingSave
+        hrDesignationList = hrRepository.hrDesignationList
+        hrReportList = hrRepository.hrReportsList
+        apiError = hrRepository.apiError
+        apiSuccess = hrRepository.apiSuccess
     }
 
     /**
@@ -40,21 +40,20 @@ class HRViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun getHRDesignationList() {
         if (hrDesignationList.value == null || hrDesignationList.value!!.isEmpty()) {
-            // The value read is discarded; the read is made only for the getter's effect.
-            hrDesignationRepository.HRDesignationData
+            hrRepository.getHRDesignationData()
         }
     }
 
     fun postHREnlistData(hrEnlist: Array<Any>, hrIdType: String) {
-        hrDesignationRepository.hrEnlistPOstData(hrEnlist, hrIdType)
+        hrRepository.hrEnlistPostData(hrEnlist, hrIdType)
     }
 
     /**
      * A non-empty report list blocks refetching, so new data needs the list cleared first.
      */
-    fun postHrReportGetData() {
+    fun getHrReportData() {
         if (hrReportList.value == null || hrReportList.value!!.isEmpty()) {
-            hrDesignationRepository.getHrReportData()
+            hrRepository.getHrReportData()
         }
     }
 

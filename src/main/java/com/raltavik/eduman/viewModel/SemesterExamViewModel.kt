@@ -116,7 +116,7 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
      * Each screen keeps its own exam id here, so it doesn't overwrite the shared examId.
      */
     var grandFinalExamId: String? = null
-    var resultReportexamId: String? = null
+    var resultReportExamId: String? = null
     var meritPositionExamId: String? = null
     var examIdAtdCount: String? = null
     var remarkTitleId: String? = null
@@ -132,7 +132,7 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
      */
     val tempSectionList = Transformations.map(sectionList) { sectionList -> getTempSectionList(sectionList) }
     val tempGroupList = Transformations.map(groupList) { groupList -> getTempGroupList(groupList) }
-    val tempExamList = Transformations.map(examList) { sectionList -> getTempExamList(sectionList) }
+    val tempExamList = Transformations.map(examList) { examList -> getTempExamList(examList) }
     val tempSubjectList = Transformations.map(subjectList) { subjectList ->
         getTempSubjectList(
             subjectList
@@ -148,8 +148,8 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     private fun getTempSectionList(sectionList: List<SectionResponse.Section>): ArrayList<String> {
         val list = ArrayList<String>()
         list.add("Select Section")
-        for (o in sectionList) {
-            list.add(o.classShiftSection.toString())
+        for (section in sectionList) {
+            list.add(section.classShiftSection.toString())
         }
         return list
     }
@@ -160,8 +160,8 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     private fun getTempGroupList(groupList: List<GroupResponse.Group>): ArrayList<String> {
         val list = ArrayList<String>()
         list.add("Select Group")
-        for (o in groupList) {
-            list.add(o.groupObject!!.name.toString())
+        for (group in groupList) {
+            list.add(group.groupObject!!.name.toString())
         }
         return list
     }
@@ -169,8 +169,8 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     private fun getTempExamList(examList: List<ExamResponse.Exam>): ArrayList<String> {
         val list = ArrayList<String>()
         list.add("Select Exam")
-        for (o in examList) {
-            list.add(o.examObject!!.name.toString())
+        for (exam in examList) {
+            list.add(exam.examObject!!.name.toString())
         }
         return list
     }
@@ -178,8 +178,8 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     private fun getTempSubjectList(subjectList: List<SubjectResponse.Subject>): ArrayList<String> {
         val list = ArrayList<String>()
         list.add("Select Subject")
-        for (o in subjectList) {
-            list.add(o.subject!!.name.toString())
+        for (subject in subjectList) {
+            list.add(subject.subject!!.name.toString())
         }
         return list
     }
@@ -187,8 +187,8 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     private fun getTempAllExamList(grandFinalClassList: List<GrandFinalClassResponse.ClassSection>): ArrayList<String> {
         val list = ArrayList<String>()
         list.add("Select Exam")
-        for (o in grandFinalClassList) {
-            list.add(o.classShiftSection.toString())
+        for (classSection in grandFinalClassList) {
+            list.add(classSection.classShiftSection.toString())
         }
         return list
     }
@@ -489,10 +489,10 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     fun checkResultReportsValues() {
         if (classConfigId.isNullOrEmpty()) {
             isSectionEmpty.value = true
-        } else if (resultReportexamId.isNullOrEmpty()) {
+        } else if (resultReportExamId.isNullOrEmpty()) {
             isExamEmpty.value = true
         } else {
-            getstudentResultReportsList(classConfigId!!, resultReportexamId!!)
+            getStudentResultReportsList(classConfigId!!, resultReportExamId!!)
         }
     }
 
@@ -515,7 +515,7 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     fun getResultReportsExamId(examName: String) {
         for (exam in examList.value!!) {
             if (exam.examObject!!.name.equals(examName, ignoreCase = true)) {
-                resultReportexamId = exam.examConfigId!!.toString()
+                resultReportExamId = exam.examConfigId!!.toString()
                 break
             }
         }
@@ -559,8 +559,8 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     private fun getTempGrandFinalClassList(grandFinalClassList: List<GrandFinalClassResponse.ClassSection>): ArrayList<String> {
         val list = ArrayList<String>()
         list.add("Select Class")
-        for (o in grandFinalClassList) {
-            list.add(o.classShiftSection.toString())
+        for (classSection in grandFinalClassList) {
+            list.add(classSection.classShiftSection.toString())
         }
         return list
     }
@@ -568,8 +568,8 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     private fun getTempGrandFinalExamList(grandFinalExamList: List<GrandFinalExamResponse.GrandExam>): ArrayList<String> {
         val list = ArrayList<String>()
         list.add("Select Exam")
-        for (o in grandFinalExamList) {
-            list.add(o.examName.toString())
+        for (exam in grandFinalExamList) {
+            list.add(exam.examName.toString())
         }
         return list
     }
@@ -581,8 +581,8 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     private fun getTempMeritPositionExamList(meritPositionExamList: List<MeritPositionExamResponse.MeritPosition>): ArrayList<String> {
         val list = ArrayList<String>()
         list.add("Select Exam")
-        for (o in meritPositionExamList) {
-            list.add(o.examObject?.name.toString())
+        for (exam in meritPositionExamList) {
+            list.add(exam.examObject?.name.toString())
         }
         return list
     }
@@ -605,7 +605,7 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
         return list
     }
 
-    fun getstudentResultReportsList(sectionId: String, examId: String) {
+    fun getStudentResultReportsList(sectionId: String, examId: String) {
         semesterExamRepository.getStudentResultReportList(sectionId, examId)
     }
 
@@ -662,10 +662,10 @@ class SemesterExamViewModel(application: Application) : AndroidViewModel(applica
     /**
      * A match also starts the fetch of that title's description into remarkAssignDescription.
      */
-    fun geRemarkTitleId(titleName: String) {
+    fun getRemarkTitleId(titleName: String) {
         for (title in remarkAssignTitleList.value!!) {
             if (title.remarkTitle.equals(titleName, ignoreCase = true)) {
-                remarkTitleId = title.geRemarkTemptId().toString()
+                remarkTitleId = title.getRemarkTempId().toString()
                 semesterExamRepository.getRemarksAssignDescription(remarkTitleId!!)
                 break
             }

@@ -43,7 +43,7 @@ class StudentViewModel(application: Application) : AndroidViewModel(application)
         studentEnrollmentRepository.getCategoryData()
 
     }
-    fun getSectionList_2() {
+    fun getSectionData() {
         studentEnrollmentRepository.getSectionData()
     }
     fun getGroupList(configId: String) {

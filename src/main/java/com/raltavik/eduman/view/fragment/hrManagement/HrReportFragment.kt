@@ -64,7 +64,7 @@ class HrReportFragment : Fragment() {
 
         // Observers are registered before the request, so results are shown whichever way the
         // request completes. The fetch repeats each time the view is created.
-        hrViewModel.postHrReportGetData()
+        hrViewModel.getHrReportData()
 
         return binding.root
     }

@@ -39,7 +39,7 @@ class SearchStudentReportFragment : Fragment() {
         initViews()
         initObservables()
 
-        studentViewModel.getSectionList_2()
+        studentViewModel.getSectionData()
 
         return binding.root
     }

@@ -289,7 +289,7 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
                 binding.textViewDate.error = null
                 // A new date reloads the sections, because periods are requested with the date
                 // shown here.
-                studentViewModel.getSectionList_2()
+                studentViewModel.getSectionData()
             }
         }
 

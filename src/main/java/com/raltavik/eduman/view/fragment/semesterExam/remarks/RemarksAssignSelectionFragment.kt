@@ -83,7 +83,7 @@ class RemarksAssignSelectionFragment : Fragment() {
 
         // The section list is requested after the observers are registered. The result arrives
         // through studentViewModel.sectionList.
-        studentViewModel.getSectionList_2()
+        studentViewModel.getSectionData()
         preferences = AppPreferences(context)
 
 
@@ -144,7 +144,7 @@ class RemarksAssignSelectionFragment : Fragment() {
                 // Same placeholder rule as the exam spinner: position 0 clears the remark title id
                 // instead of looking one up.
                 if(position != 0){
-                    semesterViewModel.geRemarkTitleId(parent!!.getItemAtPosition(position).toString())
+                    semesterViewModel.getRemarkTitleId(parent!!.getItemAtPosition(position).toString())
                 }else{
                  semesterViewModel.remarkTitleId = null
                 }

@@ -35,7 +35,7 @@ class RemarksUpdateSelectionFragment : Fragment() {
 
         // Called after the observers are registered, so the loaders and the list observer are
         // already attached when it runs.
-        studentViewModel.getSectionList_2()
+        studentViewModel.getSectionData()
 
         return binding.root
     }

@@ -80,7 +80,7 @@ class SearchStudentResultReportsFragment : Fragment() {
         initObservables()
         // The request is made after the observers are registered, and again each time the view is
         // created.
-        studentViewModel.getSectionList_2()
+        studentViewModel.getSectionData()
         return binding!!.root
     }
 
@@ -110,7 +110,7 @@ class SearchStudentResultReportsFragment : Fragment() {
                 if (position != 0) {
                     semesterViewModel.getResultReportsExamId(parent!!.getItemAtPosition(position).toString())
                 } else {
-                    semesterViewModel.resultReportexamId = null
+                    semesterViewModel.resultReportExamId = null
                 }
             }
 

@@ -77,7 +77,7 @@ class ResultAttendanceCountProcessFragment : Fragment() {
         initObservables()
         // Observers are registered first; the section list arrives through getSectionList() and
         // fills the section spinner.
-        studentViewModel.getSectionList_2()
+        studentViewModel.getSectionData()
         return binding.root
     }
 

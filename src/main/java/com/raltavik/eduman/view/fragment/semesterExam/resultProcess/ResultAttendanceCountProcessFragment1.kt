@@ -88,7 +88,7 @@ class ResultAttendanceCountProcessFragment1 : Fragment(){
         initViews()
         initObservables()
 
-        studentViewModel.getSectionList_2()
+        studentViewModel.getSectionData()
 
         return binding.root
     }

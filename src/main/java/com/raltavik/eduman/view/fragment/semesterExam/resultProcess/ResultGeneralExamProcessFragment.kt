@@ -67,7 +67,7 @@ class ResultGeneralExamProcessFragment : Fragment() {
         initViews()
         initObservables()
         // The section request runs after the observers are registered, so its results reach them.
-        studentViewModel.getSectionList_2()
+        studentViewModel.getSectionData()
 
         return binding.root
     }
