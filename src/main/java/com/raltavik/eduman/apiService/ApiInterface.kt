@@ -87,7 +87,7 @@ interface ApiInterface {
 
     @GET("core/setting/list/by-type-id")
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    fun getAcademicYearList(@Query("access_token") accessToken: String,@Query("typeId")categoryId :String):Call<AcademicYearResponse>
+    fun getAcademicYearList(@Query("access_token") accessToken: String,@Query("typeId")typeId :String):Call<AcademicYearResponse>
 
     @GET("core/setting/group-configuration/list/by/class-config-id")
     @Headers("Content-Type: application/x-www-form-urlencoded")
@@ -97,7 +97,7 @@ interface ApiInterface {
     @POST("student/list/save")
     fun saveStudentEnrollmentData(
         @Query("access_token") accessToken: String,
-        @Query("registrationType") classConfigId: String,
+        @Query("registrationType") registrationType: String,
         @Body jsonObject: JsonObject
         ): Call<JsonObject>
 
@@ -105,7 +105,7 @@ interface ApiInterface {
     fun getHRreports(@Query("access_token") accessToken: String):Call<HrReport>
 
     @GET("staff/attendance/date-based/by/attendance-status")
-    fun getHRAttendanceReports(@Query("attendanceDate") attendanceDate: String,@Query("attendanceStatus") localSectionID:String,@Query("access_token") periodId: String):Call<HRAttendanceReportsResponse>
+    fun getHRAttendanceReports(@Query("attendanceDate") attendanceDate: String,@Query("attendanceStatus") attendanceStatus:String,@Query("access_token") accessToken: String):Call<HRAttendanceReportsResponse>
 
     @GET("exam/configuration/list/by/class-config-id")
     fun getExamList(@Query("access_token") accessToken: String, @Query("classConfigId") classConfigId: String): Call<ExamResponse>
@@ -139,7 +139,7 @@ interface ApiInterface {
 
     @POST("staff/basic/save/custom-id")
     fun postHREnlistDataHRcustomID(
-        @Query("registrationType") classConfigId: String,
+        @Query("registrationType") registrationType: String,
         @Query("access_token") accessToken: String,
         @Body obj: Array<Any>
         ): Call<ValidUserResponse>
@@ -179,7 +179,7 @@ interface ApiInterface {
     fun getAllTakeAttendanceStudent(@Query("access_token") accessToken: String, @Query("attendanceDate") attendanceDate: String,@Query("classConfigId") localSectionID:String,@Query("periodId") periodId: String):Call<TakeAtdStudentResponse>
 
     @POST("manual/attendance/save/for/student")
-    fun postTakeAttendanceData(@Query("access_token") access_token:String, @Body takeAtdStudentResponse: TakeAtdStudentPost):Call<TakeAtdStudentPost>
+    fun postTakeAttendanceData(@Query("access_token") accessToken:String, @Body takeAtdStudentPost: TakeAtdStudentPost):Call<TakeAtdStudentPost>
 
     @POST("exam/remarks/create")
     fun postRemarkAssignData(
@@ -271,7 +271,7 @@ interface ApiInterface {
     @POST("result/process/class-wise/grand-final")
     fun grandFinalExamResultProcess(
         @Query("access_token") accessToken: String,
-        @Query("examConfigurationId") classConfigId: String
+        @Query("examConfigurationId") examConfigId: String
     ): Call<ValidUserResponse>
 
 }
