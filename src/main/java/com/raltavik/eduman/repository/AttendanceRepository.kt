@@ -56,7 +56,7 @@ class AttendanceRepository(val application: Application) {
         val apiClient = ApiClient.getClient
         if (apiClient != null) {
 
-            val api = ApiClient.getClient!!.create(ApiInterface::class.java)
+            val call = apiClient.create(ApiInterface::class.java)
                 .getPeriodListForSearchingStudentReport(appPreferences.token.toString(), "2301")
 
             // One empty list is shared by every failure path of this call, so observers always
@@ -65,7 +65,7 @@ class AttendanceRepository(val application: Application) {
 
             // Retrofit on Android runs these callbacks on the main thread, which is why
             // LiveData.value can be assigned directly inside them.
-            api.enqueue(object : Callback<PeriodResponse> {
+            call.enqueue(object : Callback<PeriodResponse> {
                 override fun onFailure(call: Call<PeriodResponse>, t: Throwable) {
 
                     Loaders.isLoading2.value = false
@@ -120,7 +120,7 @@ class AttendanceRepository(val application: Application) {
         val apiClient = ApiClient.getClient
         if (apiClient != null) {
 
-            val api = ApiClient.getClient!!.create(ApiInterface::class.java)
+            val call = apiClient.create(ApiInterface::class.java)
                 .getStudentAttendanceReportSummaryList(
                     appPreferences.token.toString(),
                     date, periodId
@@ -128,7 +128,7 @@ class AttendanceRepository(val application: Application) {
 
             // Its type parameters allow a null body, so a successful response can still end in the
             // catch.
-            api.enqueue(object : Callback<AttendanceReportSummaryResponse?> {
+            call.enqueue(object : Callback<AttendanceReportSummaryResponse?> {
 
                 override fun onResponse(
                     call: Call<AttendanceReportSummaryResponse?>,
@@ -195,13 +195,13 @@ class AttendanceRepository(val application: Application) {
         val apiClient = ApiClient.getClient
         if (apiClient != null) {
 
-            val api = ApiClient.getClient!!.create(ApiInterface::class.java)
+            val call = apiClient.create(ApiInterface::class.java)
                 .getStudentAttendanceReportList(
                     appPreferences.token.toString(), date, periodId,
                     configId, attendanceStatus
                 )
 
-            api.enqueue(object : Callback<StudentAttendanceReportDetailsResponse?> {
+            call.enqueue(object : Callback<StudentAttendanceReportDetailsResponse?> {
 
                 override fun onResponse(
                     call: Call<StudentAttendanceReportDetailsResponse?>,
@@ -255,12 +255,12 @@ class AttendanceRepository(val application: Application) {
         val apiClient = ApiClient.getClient
         if (apiClient != null) {
 
-            val api = ApiClient.getClient!!.create(ApiInterface::class.java)
+            val call = apiClient.create(ApiInterface::class.java)
                 .getTakeAdtPeriodList(appPreferences.token.toString(), date, sectionID)
 
             val emptyList: MutableList<TakAtdPeriod> = arrayListOf()
 
-            api.enqueue(object : Callback<TakeAtdPeriodResponse> {
+            call.enqueue(object : Callback<TakeAtdPeriodResponse> {
                 override fun onFailure(call: Call<TakeAtdPeriodResponse>, t: Throwable) {
 
                     Loaders.isLoading2.value = false
@@ -313,13 +313,13 @@ class AttendanceRepository(val application: Application) {
         val apiClient = ApiClient.getClient
         if (apiClient != null) {
 
-            val api = ApiClient.getClient!!.create(ApiInterface::class.java)
+            val call = apiClient.create(ApiInterface::class.java)
                 .getAllTakeAttendanceStudent(
                     appPreferences.token.toString(), date, sectionID,
                     periodId
                 )
 
-            api.enqueue(object : Callback<TakeAtdStudentResponse?> {
+            call.enqueue(object : Callback<TakeAtdStudentResponse?> {
 
                 override fun onResponse(
                     call: Call<TakeAtdStudentResponse?>,
@@ -380,10 +380,10 @@ class AttendanceRepository(val application: Application) {
         val apiClient = ApiClient.getClient
         if (apiClient != null) {
 
-            val api = ApiClient.getClient!!.create(ApiInterface::class.java)
+            val call = apiClient.create(ApiInterface::class.java)
                 .postTakeAttendanceData(appPreferences.token.toString(), takeAttendanceList)
 
-            api.enqueue(object : Callback<TakeAtdStudentPost?> {
+            call.enqueue(object : Callback<TakeAtdStudentPost?> {
 
                 override fun onResponse(
                     call: Call<TakeAtdStudentPost?>,
@@ -427,10 +427,10 @@ class AttendanceRepository(val application: Application) {
 
             // The token goes last in this call, unlike the other endpoints, so the arguments must
             // keep the parameter order of ApiInterface.getHRAttendanceReports.
-            val api = ApiClient.getClient!!.create(ApiInterface::class.java)
+            val call = apiClient.create(ApiInterface::class.java)
                 .getHRAttendanceReports(date, status, appPreferences.token.toString())
 
-            api.enqueue(object : Callback<HRAttendanceReportsResponse> {
+            call.enqueue(object : Callback<HRAttendanceReportsResponse> {
                 override fun onFailure(call: Call<HRAttendanceReportsResponse>, t: Throwable) {
 
                     Loaders.isLoading.value = false

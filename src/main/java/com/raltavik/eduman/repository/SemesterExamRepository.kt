@@ -233,7 +233,7 @@ class SemesterExamRepository(val application: Application) {
                             // The list is posted, which runs later, while isListFound is set
                             // immediately. Observers of isListFound therefore see true before
                             // markInputList holds the new rows.
-                            markInputList.postValue(response.body()!!.item as List<MarkInputResponse.MarkInput>)
+                            markInputList.postValue(response.body()!!.item)
                             // Loading is deliberately not cleared on this path. getMarkScaleList
                             // turns it off when the scale request finishes.
                             getMarkScaleList(
@@ -299,7 +299,7 @@ class SemesterExamRepository(val application: Application) {
                         if (response.body()!!.item != null &&
                             response.body()!!.item!!.isNotEmpty()
                         ) {
-                            markInputList.postValue(response.body()!!.item as List<MarkInputResponse.MarkInput>)
+                            markInputList.postValue(response.body()!!.item)
                             getMarkScaleList(
                                 classConfigId,
                                 groupId,
@@ -461,7 +461,7 @@ class SemesterExamRepository(val application: Application) {
                         // A null item throws at item!! and ends in the catch, which also reports
                         // false.
                         if (response.body()!!.item!!.isNotEmpty()) {
-                            unassignedMarksList.postValue(response.body()!!.item as List<UnAssignedResultResponse.UnAssignedResult>)
+                            unassignedMarksList.postValue(response.body()!!.item)
                             isUnAssignedResultFound.postValue(true)
                         } else {
                             isUnAssignedResultFound.postValue(false)
@@ -509,7 +509,7 @@ class SemesterExamRepository(val application: Application) {
                             // Both values are posted, and posted runnables run in order, so the
                             // flag reaches observers before the list does.
                             isListFound.postValue(true)
-                            remarksUpdateList.postValue(response.body()!!.item as List<RemarksUpdateResponse.RemarksUpdate>)
+                            remarksUpdateList.postValue(response.body()!!.item)
                         } else {
                             Loaders.apiError.postValue("No data found!")
                             isListFound.postValue(false)
@@ -884,7 +884,7 @@ class SemesterExamRepository(val application: Application) {
                                 response.body()!!.item!!.isNotEmpty()
                             ) {
                                 studentResultReportList.value =
-                                    response.body()?.item as List<StudentResultReportResponse.StudentReport>
+                                    response.body()?.item
                                 isListFound.value = true
                             } else {
                                 // A null or empty item on HTTP success counts as no data, and
@@ -1007,7 +1007,7 @@ class SemesterExamRepository(val application: Application) {
                             ) {
                                 // The list and the flag are both posted, in this order, so the
                                 // list is in place when observers see true.
-                                remarkAssignStudentList.postValue(response.body()?.item as List<RemarkAssignStudentListResponse.StudentRemarkAssign>)
+                                remarkAssignStudentList.postValue(response.body()?.item)
                                 isRemarkListFound.postValue(true)
                             } else {
                                 // Set immediately while the message is posted, so the flag changes

@@ -225,7 +225,7 @@ class StudentRepository(val application: Application) {
                             // therefore arrive after isLoading and apiError, which are set
                             // synchronously in this callback.
                             isStudentReportListFound.postValue(true)
-                            studentReportList.postValue(response.body()?.item as List<StudentReport>)
+                            studentReportList.postValue(response.body()?.item)
 
                         }else{
                             isStudentReportListFound.postValue(false)
