@@ -173,7 +173,7 @@ interface ApiInterface {
     ):Call<StudentResultReportResponse>
 
     @GET("manual/attendance/period/list")
-    fun getTakeAdtPeriodList(@Query("access_token") accessToken: String, @Query("attendanceDate") attendanceDate: String,@Query("classConfigId") localSectionID:String):Call<TakeAtdPeriodResponse>
+    fun getTakeAtdPeriodList(@Query("access_token") accessToken: String, @Query("attendanceDate") attendanceDate: String,@Query("classConfigId") localSectionID:String):Call<TakeAtdPeriodResponse>
 
     @GET("student/list/by/class-config-id")
     fun getAllTakeAttendanceStudent(@Query("access_token") accessToken: String, @Query("attendanceDate") attendanceDate: String,@Query("classConfigId") localSectionID:String,@Query("periodId") periodId: String):Call<TakeAtdStudentResponse>

@@ -34,11 +34,11 @@ class AttendanceRepository(val application: Application) {
      * write wins.
      */
     val periodList = MutableLiveData<List<PeriodResponse.Period>>()
-    val takAdtPeriodList = MutableLiveData<List<TakAtdPeriod>>()
+    val takAtdPeriodList = MutableLiveData<List<TakAtdPeriod>>()
     /**
      * The element type is left open here, so observers must cast the items themselves.
      */
-    val takAdtStudentList = MutableLiveData<List<*>>()
+    val takAtdStudentList = MutableLiveData<List<*>>()
     val hrAttendanceList = MutableLiveData<List<*>>()
     val isListFound = MutableLiveData<Boolean>()
     val studentAttendanceReportSummaryList = MutableLiveData<List<AttendanceReportSummary>>()
@@ -248,7 +248,7 @@ class AttendanceRepository(val application: Application) {
      * The result goes out through postValue, so it arrives after isLoading2 is cleared below,
      * unlike the period list for reports.
      */
-    fun getPeriodListForTakeAdtStudentList(date: String, sectionID: String) {
+    fun getPeriodListForTakeAtdStudentList(date: String, sectionID: String) {
 
         Loaders.isLoading2.value = true
 
@@ -256,7 +256,7 @@ class AttendanceRepository(val application: Application) {
         if (apiClient != null) {
 
             val call = apiClient.create(ApiInterface::class.java)
-                .getTakeAdtPeriodList(appPreferences.token.toString(), date, sectionID)
+                .getTakeAtdPeriodList(appPreferences.token.toString(), date, sectionID)
 
             val emptyList: MutableList<TakAtdPeriod> = arrayListOf()
 
@@ -266,7 +266,7 @@ class AttendanceRepository(val application: Application) {
                     Loaders.isLoading2.value = false
                     Loaders.apiError.value = "Couldn't get Take Attendance Period list!"
 
-                    takAdtPeriodList.postValue(emptyList)
+                    takAtdPeriodList.postValue(emptyList)
                 }
 
                 override fun onResponse(
@@ -277,12 +277,12 @@ class AttendanceRepository(val application: Application) {
 
                         if (response.isSuccessful) {
 
-                            takAdtPeriodList.postValue(
+                            takAtdPeriodList.postValue(
                                 response.body()?.item ?: throw NullPointerException()
                             )
 
                         } else {
-                            takAdtPeriodList.postValue(emptyList)
+                            takAtdPeriodList.postValue(emptyList)
                             Loaders.apiError.value =
                                 ApiClient.errorMessage(response)
                         }
@@ -293,7 +293,7 @@ class AttendanceRepository(val application: Application) {
 
                         Loaders.isLoading2.value = false
                         Loaders.apiError.value = "Something went wrong! Please try again."
-                        takAdtPeriodList.postValue(emptyList)
+                        takAtdPeriodList.postValue(emptyList)
                     }
                 }
             })
@@ -303,7 +303,7 @@ class AttendanceRepository(val application: Application) {
     }
 
     /**
-     * A non-empty result sets isListFound to true and updates takAdtStudentList; in every other
+     * A non-empty result sets isListFound to true and updates takAtdStudentList; in every other
      * outcome isListFound becomes false and the old list stays.
      */
     fun getAllTakeAttendanceStudentList(date: String, sectionID: String, periodId: String) {
@@ -333,7 +333,7 @@ class AttendanceRepository(val application: Application) {
                             // the order they are posted here.
                             if (response.body()?.item?.isNotEmpty() ?: throw NullPointerException()) {
                                 isListFound.postValue(true)
-                                takAdtStudentList.postValue(
+                                takAtdStudentList.postValue(
                                     response.body()?.item ?: throw NullPointerException()
                                 )
                             } else {

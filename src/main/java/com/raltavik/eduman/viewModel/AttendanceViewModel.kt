@@ -21,8 +21,8 @@ import com.raltavik.eduman.repository.AttendanceRepository
 class AttendanceViewModel(application: Application) : AndroidViewModel(application) {
 
     val periodList: MutableLiveData<List<PeriodResponse.Period>>
-    val takAdtPeriodList: MutableLiveData<List<TakeAtdPeriodResponse.TakAtdPeriod>>
-    val takAdtStudentList: MutableLiveData<List<*>>
+    val takAtdPeriodList: MutableLiveData<List<TakeAtdPeriodResponse.TakAtdPeriod>>
+    val takAtdStudentList: MutableLiveData<List<*>>
     val studentAttendanceReportSummaryList: MutableLiveData<List<AttendanceReportSummaryResponse.AttendanceReportSummary>>
     val studentAttendanceList: MutableLiveData<List<StudentAttendanceReportDetailsResponse.StudentAttendanceReportDetails>>
     val hrAttendanceList: MutableLiveData<List<*>>
@@ -37,8 +37,8 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
     init {
         attendanceRepository = AttendanceRepository(application)
         periodList = attendanceRepository.periodList
-        takAdtPeriodList = attendanceRepository.takAdtPeriodList
-        takAdtStudentList = attendanceRepository.takAdtStudentList
+        takAtdPeriodList = attendanceRepository.takAtdPeriodList
+        takAtdStudentList = attendanceRepository.takAtdStudentList
         studentAttendanceReportSummaryList = attendanceRepository.studentAttendanceReportSummaryList
         studentAttendanceList = attendanceRepository.studentAttendanceList
         hrAttendanceList = attendanceRepository.hrAttendanceList
@@ -57,7 +57,7 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun getPeriodListForTakeAtdStudentList(date: String, sectionID: String) {
-        attendanceRepository.getPeriodListForTakeAdtStudentList(date, sectionID)
+        attendanceRepository.getPeriodListForTakeAtdStudentList(date, sectionID)
     }
 
     fun getStudentListForTakeAttendance(date: String, sectionID: String, periodId: String) {

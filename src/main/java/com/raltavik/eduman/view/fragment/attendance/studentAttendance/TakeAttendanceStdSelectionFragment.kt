@@ -44,7 +44,7 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
     private var sectionName: String? = null
     private var periodName: String? = null
 
-    private var takeAdtPeriodList = ArrayList<TakAtdPeriod>()
+    private var takeAtdPeriodList = ArrayList<TakAtdPeriod>()
 
     private lateinit var binding: FragmentSearchTakeAttedanceStdBinding
 
@@ -235,12 +235,12 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
             })
 
         // An empty list leaves only the placeholder, so no period of another section stays chosen.
-        attendanceViewModel.takAdtPeriodList.observe(viewLifecycleOwner, Observer { list ->
+        attendanceViewModel.takAtdPeriodList.observe(viewLifecycleOwner, Observer { list ->
             if (list != null) {
                 // Stored before the adapter is set, so getPeriodId matches against the current
                 // periods.
-                takeAdtPeriodList = list as ArrayList<TakAtdPeriod>
-                setTakeAdtPeriodSpinner(list)
+                takeAtdPeriodList = list as ArrayList<TakAtdPeriod>
+                setTakeAtdPeriodSpinner(list)
             }
         })
 
@@ -256,12 +256,12 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
         })
     }
 
-    private fun setTakeAdtPeriodSpinner(takeAdtPeriodList: List<TakAtdPeriod>) {
+    private fun setTakeAtdPeriodSpinner(takeAtdPeriodList: List<TakAtdPeriod>) {
         val spinnerList = ArrayList<String>()
         // Index 0 is this placeholder. Spinner position n maps to list item n-1, but lookups go by
         // name.
         spinnerList.add("Select Period")
-        for (i in takeAdtPeriodList) {
+        for (i in takeAtdPeriodList) {
             spinnerList.add(i.getTakAtdPeriodName().toString())
         }
         val spinnerAdapter = ArrayAdapter(
@@ -298,7 +298,7 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
      * repeat. With no match, the earlier id is kept.
      */
     private fun getPeriodId(takeAtdPeriodName: String) {
-        for (i in takeAdtPeriodList) {
+        for (i in takeAtdPeriodList) {
             if (i.getTakAtdPeriodName().equals(takeAtdPeriodName, true)) {
                takeAtdPeriodId = i.getTakAtdPeriodId().toString()
             }

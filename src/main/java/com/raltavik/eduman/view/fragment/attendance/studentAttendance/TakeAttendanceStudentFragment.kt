@@ -29,7 +29,7 @@ import java.util.ArrayList
 class TakeAttendanceStudentFragment : Fragment(), AttendanceAdapter.OnSaveButtonClick {
     private lateinit var binding: TakeAttendanceLayoutListBinding
     private lateinit var attendanceViewModel: AttendanceViewModel
-    private var takAdtStudentList: ArrayList<TakeAtdStudentResponse.TakAtdStudent> = ArrayList()
+    private var takAtdStudentList: ArrayList<TakeAtdStudentResponse.TakAtdStudent> = ArrayList()
     private var smsAbsent: Int? = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class TakeAttendanceStudentFragment : Fragment(), AttendanceAdapter.OnSaveButton
         }
         //setting identificationId list
         val identificationIdsList = ArrayList<String>()
-        takAdtStudentList.forEach {
+        takAtdStudentList.forEach {
             if (it.selected){
                 // onSave reads the full list, not the search result, so selected students hidden
                 // by the current filter are still posted. No selections gives an empty id list.
@@ -82,11 +82,11 @@ class TakeAttendanceStudentFragment : Fragment(), AttendanceAdapter.OnSaveButton
                 binding.textViewSectionName.text = it.replace("-", " > ")
             }
         })
-        attendanceViewModel.takAdtStudentList.observe(viewLifecycleOwner, Observer {
+        attendanceViewModel.takAtdStudentList.observe(viewLifecycleOwner, Observer {
             if (it != null && it.isNotEmpty()){
                 // Null or empty lists are ignored, so the previous list and count stay on screen.
-                takAdtStudentList = it as ArrayList<TakeAtdStudentResponse.TakAtdStudent>
-                setAdapter(takAdtStudentList)
+                takAtdStudentList = it as ArrayList<TakeAtdStudentResponse.TakAtdStudent>
+                setAdapter(takAtdStudentList)
                 binding.totalFound.text = it.size.toString()
             }
         })
@@ -133,7 +133,7 @@ class TakeAttendanceStudentFragment : Fragment(), AttendanceAdapter.OnSaveButton
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 val filteredList = ArrayList<TakeAtdStudentResponse.TakAtdStudent>()
-                for (item in takAdtStudentList) {
+                for (item in takAtdStudentList) {
                     // Substring match on the roll number, ignoring case; an empty query keeps
                     // every student.
                     if (item.studentRoll.toString().toLowerCase().contains(charSequence.toString(), true)) {
