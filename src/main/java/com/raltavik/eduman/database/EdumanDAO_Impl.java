@@ -28,7 +28,7 @@ public final class EdumanDAO_Impl implements EdumanDAO {
 
   /**
    * Same columns as the adapter above, but REPLACE overwrites a conflicting row instead of
-   * failing.
+   * keeping the stored one.
    */
   private final EntityInsertionAdapter<InstituteInfo> __insertionAdapterOfInstituteInfo_1;
 
