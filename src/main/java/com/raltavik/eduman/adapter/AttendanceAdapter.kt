@@ -78,8 +78,8 @@ class AttendanceAdapter(
             attendanceViewHolder.student_gender.text = takAtdStudent?.studentGender
 
             if (filteredatdList?.get(position) != null) {
-                val getPresence = filteredatdList?.get(position)?.selected
-                if (getPresence == true) {
+                val isSelected = filteredatdList?.get(position)?.selected
+                if (isSelected == true) {
                     attendanceViewHolder.checkBox.isChecked = true
                 } else {
                     attendanceViewHolder.checkBox.isChecked = false
@@ -90,14 +90,14 @@ class AttendanceAdapter(
             // current filtered list.
             attendanceViewHolder.checkBox.tag = position
             attendanceViewHolder.checkBox.setOnClickListener(View.OnClickListener {
-                val getPosition = attendanceViewHolder.checkBox.tag as Int
+                val clickedPosition = attendanceViewHolder.checkBox.tag as Int
                 // Throws if the student's selected flag is null.
-                val atdSelected = filteredatdList?.get(getPosition)?.selected!!
+                val atdSelected = filteredatdList?.get(clickedPosition)?.selected!!
                 if (atdSelected) {
-                    filteredatdList?.get(getPosition)?.selected = false
+                    filteredatdList?.get(clickedPosition)?.selected = false
 
                 } else {
-                    filteredatdList?.get(getPosition)?.selected = true
+                    filteredatdList?.get(clickedPosition)?.selected = true
 
                 }
             })
@@ -115,10 +115,10 @@ class AttendanceAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
-                val strType = charSequence.toString()
+                val charString = charSequence.toString()
                 // Runs on a worker thread: the shown list is swapped in publishResults alone.
                 val filtered: List<TakeAtdStudentResponse.TakAtdStudent>
-                if (strType.isEmpty()) {
+                if (charString.isEmpty()) {
                     // An empty query restores the unfiltered list.
                     filtered = attendancesList
 
@@ -129,7 +129,7 @@ class AttendanceAdapter(
                         // The ID is matched without regard to case, but the name is matched
                         // case-sensitively against the raw query. A null ID or name throws.
                         if (rowItem.customStudentId!!.toLowerCase()
-                                .contains(strType.toLowerCase())
+                                .contains(charString.toLowerCase())
                             || rowItem.studentName!!.contains(charSequence)
                         ) {
                             filterList.add(rowItem)
@@ -182,11 +182,11 @@ class AttendanceAdapter(
         var checkBox: CheckBox
 
         init {
-            student_id = view.findViewById<View>(R.id.attendance_std_id) as TextView
-            student_roll = view.findViewById<View>(R.id.attendance_std_roll) as TextView
-            student_name = view.findViewById<View>(R.id.attendance_std_name) as TextView
-            student_gender = view.findViewById<View>(R.id.attendance_std_gender) as TextView
-            checkBox = view.findViewById<View>(R.id.checkbox) as CheckBox
+            student_id = view.findViewById(R.id.attendance_std_id)
+            student_roll = view.findViewById(R.id.attendance_std_roll)
+            student_name = view.findViewById(R.id.attendance_std_name)
+            student_gender = view.findViewById(R.id.attendance_std_gender)
+            checkBox = view.findViewById(R.id.checkbox)
         }
     }
 

@@ -39,22 +39,22 @@ class HRListAdapter(private val mContext:Context,
         // stopping the whole list.
         try {
 
-            val stuList = filteredresulthrList?.get(position)
+            val hrReport = filteredresulthrList?.get(position)
 
-            holder.hr_id_.text = stuList?.hr_id
-            holder.hr_name.text = stuList?.hr_name
-            holder.hr_gender.text = stuList?.hr_gender
-            holder.hr_religion.text = stuList?.hr_religion
-            holder.hr_category.text = stuList?.hr_category
-            holder.hr_designation.text = stuList?.hr_designation
+            holder.hr_id.text = hrReport?.hr_id
+            holder.hr_name.text = hrReport?.hr_name
+            holder.hr_gender.text = hrReport?.hr_gender
+            holder.hr_religion.text = hrReport?.hr_religion
+            holder.hr_category.text = hrReport?.hr_category
+            holder.hr_designation.text = hrReport?.hr_designation
 
             // A null or empty blood group shows "---" so the cell is never blank.
-            if (stuList?.hr_blood_grp.isNullOrEmpty())
+            if (hrReport?.hr_blood_grp.isNullOrEmpty())
             holder.hr_blood_grp.text = "---"
             else
-            holder.hr_blood_grp.text = stuList?.hr_blood_grp
+            holder.hr_blood_grp.text = hrReport?.hr_blood_grp
 
-            holder.hr_mobile_no.text = stuList?.hr_phone
+            holder.hr_mobile_no.text = hrReport?.hr_phone
 
             // The image is sent as a Base64 string
             if(filteredresulthrList?.get(position)?.hr_image != null && filteredresulthrList?.get(position)?.hr_image != "")
@@ -124,7 +124,7 @@ class HRListAdapter(private val mContext:Context,
      * Each holder looks up its views once and reuses them for every row bound to it.
      */
     inner class HRViewHolder(view: View): RecyclerView.ViewHolder(view){
-        var hr_id_: TextView =  view.findViewById(R.id.hr_id)
+        var hr_id: TextView =  view.findViewById(R.id.hr_id)
         var hr_name: TextView =  view.findViewById(R.id.hr_name)
         var hr_gender: TextView =  view.findViewById(R.id.hr_gender)
         var hr_religion: TextView =  view.findViewById(R.id.hr_religion)
@@ -132,6 +132,6 @@ class HRListAdapter(private val mContext:Context,
         var hr_designation: TextView =  view.findViewById(R.id.hr_designation)
         var hr_blood_grp: TextView =  view.findViewById(R.id.hr_blood_grp)
         var hr_mobile_no: TextView =  view.findViewById(R.id.hr_mobile)
-        var mProfileImageView: CircleImageView = view.findViewById(R.id.hr_image_id) as CircleImageView
+        var mProfileImageView: CircleImageView = view.findViewById(R.id.hr_image_id)
     }
 }

@@ -41,8 +41,8 @@ class RemainingSubjectsAdapter(
     ) {
 
 
-        fun bind(position: Int, subjectName: String) {
-            itemBinding.textViewSubjectNo.text = "Subject $position"
+        fun bind(subjectNumber: Int, subjectName: String) {
+            itemBinding.textViewSubjectNo.text = "Subject $subjectNumber"
             // Surrounding whitespace is dropped only on screen; the list entry itself stays
             // unchanged.
             itemBinding.textViewSubjectName.text = subjectName.trim()

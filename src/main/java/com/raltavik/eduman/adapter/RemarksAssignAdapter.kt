@@ -78,14 +78,14 @@ class RemarksAssignAdapter(
 
 
                 remarkAssignItemViewHolder.itemBinding.remarksAssignCheck.setOnClickListener {
-                    val _position: Int =
+                    val clickedPosition: Int =
                         remarkAssignItemViewHolder.itemBinding.remarksAssignCheck.tag as Int
                     // This flips the model flag directly. The checkbox toggles its own checked
                     // state on click, so no notify call is made.
-                    if (remarkAssignStudentList[_position].selected) {
-                        remarkAssignStudentList[_position].selected = false
+                    if (remarkAssignStudentList[clickedPosition].selected) {
+                        remarkAssignStudentList[clickedPosition].selected = false
                     } else {
-                        remarkAssignStudentList[_position].selected = true
+                        remarkAssignStudentList[clickedPosition].selected = true
                     }
                 }
 

@@ -84,7 +84,7 @@ class ShortCodeUpdateAdapter(
                 if (s!!.length > 0) {
                     // Report the entered value after a short delay
                     object : CountDownTimer(1500, 1000) {
-                        override fun onTick(p0: Long) {
+                        override fun onTick(millisUntilFinished: Long) {
                         }
 
                         override fun onFinish() {

@@ -5,7 +5,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.raltavik.eduman.R
 import com.raltavik.eduman.databinding.SingleStudentAttendanceReportDetailsLayoutBinding
@@ -17,7 +16,7 @@ import com.raltavik.eduman.model.StudentAttendanceReportDetailsResponse
  */
 class StudentAttendanceReportDetailsAdapter(
     private val context: Context,
-    private val attendanceListDetailDetails: List<StudentAttendanceReportDetailsResponse.StudentAttendanceReportDetails>
+    private val attendanceDetailsList: List<StudentAttendanceReportDetailsResponse.StudentAttendanceReportDetails>
 ) : RecyclerView.Adapter<StudentAttendanceReportDetailsAdapter.ViewHolder>() {
 
     companion object {
@@ -46,22 +45,20 @@ class StudentAttendanceReportDetailsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val itemBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater
+        val itemBinding = DataBindingUtil.inflate<SingleStudentAttendanceReportDetailsLayoutBinding>(LayoutInflater
             .from(context), R.layout.single_student_attendance_report_details_layout, parent, false)
-        // The cast holds only while this layout generates
-        // SingleStudentAttendanceReportDetailsLayoutBinding.
-        return ViewHolder(itemBinding as SingleStudentAttendanceReportDetailsLayoutBinding)
+        return ViewHolder(itemBinding)
     }
 
     override fun getItemCount(): Int {
-        return attendanceListDetailDetails.size
+        return attendanceDetailsList.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // A failing bind is logged instead of thrown, so one bad row does not stop the rest of the
         // list binding.
         try {
-            holder.bind(attendanceListDetailDetails[position])
+            holder.bind(attendanceDetailsList[position])
         } catch (e: Exception) {
             Log.e(TAG, e.toString())
         }

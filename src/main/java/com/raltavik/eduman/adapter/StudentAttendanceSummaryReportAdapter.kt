@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.raltavik.eduman.R
 import com.raltavik.eduman.databinding.SingleStudentAttendanceSummaryLayoutBinding
@@ -53,9 +52,9 @@ class StudentAttendanceSummaryReportAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val itemBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater
+        val itemBinding = DataBindingUtil.inflate<SingleStudentAttendanceSummaryLayoutBinding>(LayoutInflater
             .from(context), R.layout.single_student_attendance_summary_layout, parent, false)
-        return ViewHolder(itemBinding as SingleStudentAttendanceSummaryLayoutBinding)
+        return ViewHolder(itemBinding)
     }
 
     override fun getItemCount(): Int {
@@ -76,7 +75,7 @@ class StudentAttendanceSummaryReportAdapter(
             // Year-month-day parts become month/day/year, e.g. "Y-M-D" gives "M/D/Y". With fewer
             // than three parts, indexing throws, the catch below logs it, and no click listener is
             // set on this row.
-            val table = "${attendanceDate[1]}/${attendanceDate[2]}/${attendanceDate[0]}"
+            val formattedDate = "${attendanceDate[1]}/${attendanceDate[2]}/${attendanceDate[0]}"
 
             // Each listener reads the list again at the position captured during this bind.
             holder.itemBinding.imageViewTotalNext.setOnClickListener {
@@ -87,7 +86,7 @@ class StudentAttendanceSummaryReportAdapter(
                     onNextClick.showDetails(
                         sectionName,
                         summaryReportList[position].classConfigId.toString(),
-                        table,
+                        formattedDate,
                         "5",
                         "Student Attendance List"
                     )
@@ -102,7 +101,7 @@ class StudentAttendanceSummaryReportAdapter(
                     onNextClick.showDetails(
                         sectionName,
                         summaryReportList[position].classConfigId.toString(),
-                        table,
+                        formattedDate,
                         "1",
                         "Present Student List"
                     )
@@ -116,7 +115,7 @@ class StudentAttendanceSummaryReportAdapter(
                     onNextClick.showDetails(
                         sectionName,
                         summaryReportList[position].classConfigId.toString(),
-                        table,
+                        formattedDate,
                         "2",
                         "Absent Student List"
                     )
@@ -130,7 +129,7 @@ class StudentAttendanceSummaryReportAdapter(
                     onNextClick.showDetails(
                         sectionName,
                         summaryReportList[position].classConfigId.toString(),
-                        table,
+                        formattedDate,
                         "3",
                         "Leave Student List"
                     )
