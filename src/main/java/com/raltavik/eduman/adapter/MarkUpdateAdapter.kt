@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.raltavik.eduman.R
@@ -36,25 +35,24 @@ class MarkUpdateAdapter(
     private val viewPool = RecyclerView.RecycledViewPool()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        var itemBinding: ViewDataBinding? = null
         // View types equal positions (see getItemViewType), so a view type equal to
         // markInputList.size means the trailing update row.
         return if (viewType == markInputList.size) {
-            itemBinding = DataBindingUtil.inflate(
+            val itemBinding: SingleSaveButtonLayoutBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.single_save_button_layout,
                 parent,
                 false
             )
-            ButtonViewHolder(itemBinding as SingleSaveButtonLayoutBinding)
+            ButtonViewHolder(itemBinding)
         } else {
-            itemBinding = DataBindingUtil.inflate(
+            val itemBinding: SingleMarkInputLayoutBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.single_mark_input_layout,
                 parent,
                 false
             )
-            InputViewHolder(itemBinding as SingleMarkInputLayoutBinding)
+            InputViewHolder(itemBinding)
         }
     }
 

@@ -63,7 +63,6 @@ class ShortCodeInputAdapter(
         // A rebound field drops the watcher of its previous bind.
         holder.itemBinding.editTextShortCodeNumber.removeTextChangedListener(holder.watcher)
         holder.bind(markScaleList.get(position))
-        val markMaxStr: Double = markScaleList[position].totalMark!!
         holder.watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -74,7 +73,7 @@ class ShortCodeInputAdapter(
                 if (s!!.length > 0) {
                     // Report the entered value after a short delay
                     object : CountDownTimer(1500, 1000) {
-                        override fun onTick(p0: Long) {
+                        override fun onTick(millisUntilFinished: Long) {
                         }
 
                         override fun onFinish() {
