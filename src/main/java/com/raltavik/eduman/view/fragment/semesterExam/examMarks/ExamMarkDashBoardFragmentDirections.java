@@ -14,7 +14,7 @@ public class ExamMarkDashBoardFragmentDirections {
     }
 
     /**
-     * The boolean is always supplied. MarkInputFragmentArgs.fromBundle throws when the key is
+     * The boolean is always supplied. ExamMarkSelectionFragmentArgs.fromBundle throws when the key is
      * absent, because the graph gives it no default.
      */
     @NonNull

@@ -11,7 +11,6 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -43,10 +42,10 @@ class ExamMarkSelectionFragment : Fragment() {
     private lateinit var errorTextView: TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_exam_mark_selection,container, false) as FragmentExamMarkSelectionBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_mark_selection,container, false)
         // Throws if the fragment is opened without navigation arguments. The flag chooses the
         // toolbar title, is passed to checkExamMarkSelection, and is forwarded to the next screen.
-        isMarkInputFragment = ExamMarkSelectionFragmentArgs.fromBundle(arguments!!).isMarkInputFragment!!
+        isMarkInputFragment = ExamMarkSelectionFragmentArgs.fromBundle(arguments!!).isMarkInputFragment
 
         if (isMarkInputFragment!!){
             binding.toolbarTitle.text = "Mark Input Form"

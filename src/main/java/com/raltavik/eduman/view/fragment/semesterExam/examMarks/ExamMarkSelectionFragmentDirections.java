@@ -10,8 +10,7 @@ import com.raltavik.eduman.R;
 import java.util.HashMap;
 
 /**
- * Directions out of the exam mark selection screen. The target is the same mark input screen
- * reached from the mark dashboard, but through a different action id.
+ * Directions out of the exam mark selection screen to the mark input screen.
  */
 public class ExamMarkSelectionFragmentDirections {
     private ExamMarkSelectionFragmentDirections() {

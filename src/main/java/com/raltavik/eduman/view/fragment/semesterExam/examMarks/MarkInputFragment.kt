@@ -41,8 +41,8 @@ class MarkInputFragment : Fragment(), MarkInputAdapter.OnSaveButtonClick,
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_input, container, false)
-        val bundle = MarkInputFragmentArgs.fromBundle(arguments!!)
-        isMarkInputFragment = bundle.isMarkInputFragment
+        val args = MarkInputFragmentArgs.fromBundle(arguments!!)
+        isMarkInputFragment = args.isMarkInputFragment
         if (isMarkInputFragment!!) {
             binding.toolbarTitle.text = "Mark Input Form"
         } else {

@@ -35,8 +35,7 @@ class DashboardRemarksFragment : Fragment() {
         binding.lifecycleOwner = this
 
         // Throws if the fragment is not attached to a context.
-        val activity = this.context!!
-        val application = activity.applicationContext as Application
+        val application = context!!.applicationContext as Application
 
         val viewModelFactory = DashboardViewModel.DashboardFactory(application)
 

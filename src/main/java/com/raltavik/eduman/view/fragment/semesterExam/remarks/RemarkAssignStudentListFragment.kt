@@ -11,7 +11,6 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -72,11 +71,10 @@ class RemarkAssignStudentListFragment : Fragment(), RemarksAssignAdapter.OnSaveB
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val bind: ViewDataBinding = DataBindingUtil.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.remarks_assign_recyler_listview, container, false
         )
-        binding = bind as RemarksAssignRecylerListviewBinding
         binding.lifecycleOwner = this
 
 
@@ -100,7 +98,7 @@ class RemarkAssignStudentListFragment : Fragment(), RemarksAssignAdapter.OnSaveB
                 if (it != null && it.isNotEmpty()) {
                     // The full list is kept here because the search filter and onSave both read
                     // from it, not from whatever list the adapter currently shows.
-                    remarkAssignStudentList = (it as ArrayList<RemarkAssignStudentListResponse.StudentRemarkAssign>?)!!
+                    remarkAssignStudentList = it as ArrayList<RemarkAssignStudentListResponse.StudentRemarkAssign>
                     setAdapter(it)
                 }
                 // An empty list leaves the stored list and adapter as they were, and only the
@@ -113,7 +111,7 @@ class RemarkAssignStudentListFragment : Fragment(), RemarksAssignAdapter.OnSaveB
             viewLifecycleOwner,
             Observer {
                 if (!it.isNullOrEmpty()) {
-                    Toasty.success(context!!, it.toString(), Toast.LENGTH_LONG).show()
+                    Toasty.success(context!!, it, Toast.LENGTH_LONG).show()
                     findNavController().popBackStack()
                     // LiveData replays its last value to new observers, so the message is cleared
                     // to "" to stop it being shown again when this screen is reopened.
@@ -126,7 +124,7 @@ class RemarkAssignStudentListFragment : Fragment(), RemarksAssignAdapter.OnSaveB
             viewLifecycleOwner,
             Observer {
                 if (!it.isNullOrEmpty()) {
-                    Toasty.error(context!!, it.toString(), Toast.LENGTH_LONG).show()
+                    Toasty.error(context!!, it, Toast.LENGTH_LONG).show()
                     // Cleared for the same reason as apiSuccess, so an old error is not shown
                     // again.
                     Loaders.apiError.value = ""
@@ -139,7 +137,7 @@ class RemarkAssignStudentListFragment : Fragment(), RemarksAssignAdapter.OnSaveB
             Observer {
                 if (!it.isNullOrEmpty()) {
                     // For example, "Ten-A" is shown as "Ten > A".
-                    binding.textViewSectionName.setText(it.toString().replace("-", " > "))
+                    binding.textViewSectionName.setText(it.replace("-", " > "))
                 }
             }
         )

@@ -68,10 +68,10 @@ class RemarkUpdateFragment : Fragment() {
                 }
             })
 
-        Loaders.apiError.observe(viewLifecycleOwner, Observer { e ->
-            e?.let {
+        Loaders.apiError.observe(viewLifecycleOwner, Observer { message ->
+            message?.let {
                 if (!it.isNullOrEmpty()) {
-                    Toasty.error(context!!, e, Toasty.LENGTH_LONG).show()
+                    Toasty.error(context!!, message, Toasty.LENGTH_LONG).show()
                     // Loaders is shared, and LiveData re-sends its last value to new observers.
                     // Clearing it stops the same toast from showing again when the view is
                     // recreated.
@@ -80,10 +80,10 @@ class RemarkUpdateFragment : Fragment() {
             }
         })
 
-        Loaders.apiSuccess.observe(viewLifecycleOwner, Observer { e ->
-            e?.let {
+        Loaders.apiSuccess.observe(viewLifecycleOwner, Observer { message ->
+            message?.let {
                 if (!it.isNullOrEmpty()) {
-                    Toasty.success(context!!, e, Toasty.LENGTH_LONG).show()
+                    Toasty.success(context!!, message, Toasty.LENGTH_LONG).show()
                     Loaders.apiSuccess.value = null
                 }
             }

@@ -346,8 +346,8 @@ class RemarksAssignSelectionFragment : Fragment() {
 
     }
 
-    private fun setRemarkTitleSpinner(remarkTilteTempList :List<String>){
-        val remarkTitleAdapter = ArrayAdapter(requireContext(),android.R.layout.simple_spinner_dropdown_item,remarkTilteTempList)
+    private fun setRemarkTitleSpinner(remarkTitleTempList :List<String>){
+        val remarkTitleAdapter = ArrayAdapter(requireContext(),android.R.layout.simple_spinner_dropdown_item,remarkTitleTempList)
 
         remarkTitleAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 

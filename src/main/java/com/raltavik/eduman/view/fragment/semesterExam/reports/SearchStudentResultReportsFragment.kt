@@ -74,14 +74,14 @@ class SearchStudentResultReportsFragment : Fragment() {
             container,
             false
         )
-        binding!!.lifecycleOwner = this
+        binding.lifecycleOwner = this
         preferences = AppPreferences(context)
         initViews()
         initObservables()
         // The request is made after the observers are registered, and again each time the view is
         // created.
         studentViewModel.getSectionData()
-        return binding!!.root
+        return binding.root
     }
 
 
@@ -91,11 +91,11 @@ class SearchStudentResultReportsFragment : Fragment() {
 
     private fun initViews(){
 
-        binding!!.backText.setOnClickListener {
+        binding.backText.setOnClickListener {
             findNavController().popBackStack()
         }
 
-        binding!!.sectionSelect.setOnClickListener {
+        binding.sectionSelect.setOnClickListener {
             val bundle = Bundle()
             bundle.putBoolean("isStudent", true)
             val dialog = SectionDialogFragment()
@@ -103,7 +103,7 @@ class SearchStudentResultReportsFragment : Fragment() {
             dialog.show(activity!!.supportFragmentManager, null)
         }
 
-        binding!!.spinnerExam.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.spinnerExam.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 never resolves to an exam; it clears the selected exam id, while any
                 // other item's text is used to look one up.
@@ -117,7 +117,7 @@ class SearchStudentResultReportsFragment : Fragment() {
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
 
-        binding!!.buttonAllSearch.btnFind.setOnClickListener {
+        binding.buttonAllSearch.btnFind.setOnClickListener {
 
             semesterViewModel.checkResultReportsValues()
         }
@@ -128,9 +128,9 @@ class SearchStudentResultReportsFragment : Fragment() {
             viewLifecycleOwner,
             Observer { aBoolean ->
                 if (aBoolean!=null && aBoolean) {
-                    binding!!.lottieProgressbar.visibility = View.VISIBLE
+                    binding.lottieProgressbar.visibility = View.VISIBLE
                 }else{
-                    binding!!.lottieProgressbar.visibility = View.GONE
+                    binding.lottieProgressbar.visibility = View.GONE
                 }
             }
         )
@@ -138,15 +138,15 @@ class SearchStudentResultReportsFragment : Fragment() {
             viewLifecycleOwner,
             Observer { aBoolean ->
                 if (aBoolean!=null && aBoolean) {
-                    binding!!.shimmerSection.visibility = View.VISIBLE
+                    binding.shimmerSection.visibility = View.VISIBLE
                 }else{
-                    binding!!.shimmerSection.visibility = View.GONE
+                    binding.shimmerSection.visibility = View.GONE
                 }
             }
         )
         semesterViewModel.isSectionEmpty.observe(viewLifecycleOwner, Observer { isEmpty->
             if(isEmpty!=null&&isEmpty){
-                binding!!.textViewSection.error="Empty"
+                binding.textViewSection.error="Empty"
                 Toasty.error(context!!, getString(R.string.select_section), Toast.LENGTH_LONG).show()
                 // Reset to false after showing the error, so a replay of the stored true value
                 // when the view is recreated does not repeat the toast.
@@ -173,10 +173,10 @@ class SearchStudentResultReportsFragment : Fragment() {
                     semesterViewModel.classConfigId = null
                 }else{
                     semesterViewModel.isSectionEmpty.value = false
-                    binding!!.textViewSection.error = null
+                    binding.textViewSection.error = null
                     semesterViewModel.sectionName.value = sectionName
                 }
-                binding!!.textViewSection.text = sectionName
+                binding.textViewSection.text = sectionName
 
                 //base on section name get sectionId
                 semesterViewModel.getSectionIdInRemarks(sectionName)
@@ -187,9 +187,9 @@ class SearchStudentResultReportsFragment : Fragment() {
             viewLifecycleOwner,
             Observer { aBoolean ->
                 if (aBoolean!=null &&aBoolean) {
-                    binding!!.shimmerExam.visibility = View.VISIBLE
+                    binding.shimmerExam.visibility = View.VISIBLE
                 }else{
-                    binding!!.shimmerExam.visibility = View.GONE
+                    binding.shimmerExam.visibility = View.GONE
                 }
             }
         )
@@ -201,8 +201,8 @@ class SearchStudentResultReportsFragment : Fragment() {
                 if ( result!=null && result){
                     // selectedView is null while the spinner shows no item, so the error is
                     // skipped then. The cast relies on the row layout's root being a TextView.
-                    if (binding!!.spinnerExam.selectedView != null){
-                        errorTextView = binding!!.spinnerExam.selectedView as TextView
+                    if (binding.spinnerExam.selectedView != null){
+                        errorTextView = binding.spinnerExam.selectedView as TextView
                         errorTextView?.error = "Empty"
                         MyUtilsClass.showErrorToasty(context!!, getString(R.string.select_exam))
                     }
@@ -221,10 +221,10 @@ class SearchStudentResultReportsFragment : Fragment() {
         //API RESULT
         Loaders.apiSuccess.observe(
             viewLifecycleOwner,
-            Observer { mess ->
+            Observer { message ->
 
-                if (!mess.isNullOrEmpty()) {
-                    Toasty.success(activity!!, mess, Toast.LENGTH_LONG).show()
+                if (!message.isNullOrEmpty()) {
+                    Toasty.success(activity!!, message, Toast.LENGTH_LONG).show()
                     // A success message also closes this screen.
                     findNavController().popBackStack()
                     // Cleared after use, because LiveData replays its last value to new observers;
@@ -235,9 +235,9 @@ class SearchStudentResultReportsFragment : Fragment() {
         )
         Loaders.apiError.observe(
             viewLifecycleOwner,
-            Observer { mess ->
-                if (!mess.isNullOrEmpty()) {
-                    Toasty.error(activity!!, mess, Toast.LENGTH_LONG).show()
+            Observer { message ->
+                if (!message.isNullOrEmpty()) {
+                    Toasty.error(activity!!, message, Toast.LENGTH_LONG).show()
                     // Cleared for the same reason as the success message, so an old error is not
                     // shown again on the next observe.
                     Loaders.apiError.value = ""
@@ -260,7 +260,7 @@ class SearchStudentResultReportsFragment : Fragment() {
     private fun setExamSpinner(examTempList: List<String>) {
         val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, examTempList)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding!!.spinnerExam.adapter = adapter
+        binding.spinnerExam.adapter = adapter
 
     }
 }

@@ -120,10 +120,10 @@ class StudentResultReportsFragment : Fragment() {
         })
     }
 
-    private fun setAdapter(it: List<StudentReport>){
+    private fun setAdapter(reports: List<StudentReport>){
         binding.resultRecylerListId.setHasFixedSize(true)
         binding.resultRecylerListId.layoutManager = LinearLayoutManager(context)
-        binding.resultRecylerListId.adapter = StudentResultReportsAdapter(requireContext(), it)
+        binding.resultRecylerListId.adapter = StudentResultReportsAdapter(requireContext(), reports)
 
         // The listener is registered again on every call. A refresh only redraws the current
         // adapter after 50 ms and hides the spinner. It fetches no new data.

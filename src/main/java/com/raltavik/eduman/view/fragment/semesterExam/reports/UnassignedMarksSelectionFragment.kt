@@ -122,7 +122,7 @@ class UnassignedMarksSelectionFragment : Fragment() {
 
         Loaders.apiError.observe(viewLifecycleOwner, {
             if (it != null && it.isNotEmpty()) {
-                Toasty.error(requireContext(), it.toString(), Toast.LENGTH_LONG).show()
+                Toasty.error(requireContext(), it, Toast.LENGTH_LONG).show()
                 // Cleared after showing, so the same error is not toasted again when a new
                 // observer receives the last value.
                 Loaders.apiError.value = null

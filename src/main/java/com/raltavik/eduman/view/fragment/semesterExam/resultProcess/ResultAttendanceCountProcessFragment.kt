@@ -280,12 +280,12 @@ class ResultAttendanceCountProcessFragment : Fragment() {
     }
 
     private fun setSectionSpinner(sectionList: List<SectionResponse.Section>) {
-        val temList = arrayListOf<String>()
-        temList.add("Select Section")
+        val sectionTempList = arrayListOf<String>()
+        sectionTempList.add("Select Section")
         sectionList.forEach {
-            temList.add(it.classShiftSection.toString())
+            sectionTempList.add(it.classShiftSection.toString())
         }
-        val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, temList)
+        val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, sectionTempList)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinnerSection.adapter = adapter
     }
@@ -295,9 +295,9 @@ class ResultAttendanceCountProcessFragment : Fragment() {
      * of the break. With no match, sectionId keeps its previous value.
      */
     private fun getSectionId(sectionName: String) {
-        for (i in sectionList){
-            if (i.classShiftSection.equals(sectionName, ignoreCase = true)){
-                sectionId = i.classConfigId.toString()
+        for (section in sectionList){
+            if (section.classShiftSection.equals(sectionName, ignoreCase = true)){
+                sectionId = section.classConfigId.toString()
                 // Choosing a section triggers loading of both its exams and the period list. The
                 // period spinner therefore stays empty until a section is chosen.
                 semesterViewModel.getExamListForGeneralExam(sectionId!!)

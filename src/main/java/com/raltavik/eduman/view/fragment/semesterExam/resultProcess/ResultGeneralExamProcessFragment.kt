@@ -139,19 +139,19 @@ class ResultGeneralExamProcessFragment : Fragment() {
                 semesterViewModel.isSectionEmpty.value = null
             }
         })
-        Loaders.sectionName.observe(viewLifecycleOwner, Observer { sectionNmae ->
-            if (!sectionNmae.isNullOrEmpty()) {
+        Loaders.sectionName.observe(viewLifecycleOwner, Observer { sectionName ->
+            if (!sectionName.isNullOrEmpty()) {
                 // The placeholder clears the class config id, but the label is still updated and
                 // the section lookup still runs with that name.
-                if (sectionNmae.equals("Select Section", true)) {
+                if (sectionName.equals("Select Section", true)) {
                     semesterViewModel.classConfigId = null
                 } else {
                     semesterViewModel.isSectionEmpty.value = false
                     binding.textViewSection.error = null
-                    semesterViewModel.sectionName.value = sectionNmae
+                    semesterViewModel.sectionName.value = sectionName
                 }
-                binding.textViewSection.text = sectionNmae
-                semesterViewModel.getSectionIdInRemarks(sectionNmae)
+                binding.textViewSection.text = sectionName
+                semesterViewModel.getSectionIdInRemarks(sectionName)
             }
         })
 
@@ -217,9 +217,9 @@ class ResultGeneralExamProcessFragment : Fragment() {
 
     private fun setExamSpinner(examTempList: List<String>?) {
         // Only called with a non-empty list, so the non-null assertion holds.
-        val areasAdapter =
+        val examAdapter =
             ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, examTempList!!)
-        areasAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding.spinnerExam.adapter = areasAdapter
+        examAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        binding.spinnerExam.adapter = examAdapter
     }
 }

@@ -241,22 +241,22 @@ class ResultMeritPositionProcessFragment : Fragment() {
 
     private fun setSectionSpinner(grandFinalClassTempList: ArrayList<String>) {
 
-        val gradingSystemAdapter = ArrayAdapter(
+        val classAdapter = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_spinner_dropdown_item,
             grandFinalClassTempList)
-        gradingSystemAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding.spinnerClass.setAdapter(gradingSystemAdapter)
+        classAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        binding.spinnerClass.setAdapter(classAdapter)
     }
 
     private fun setExamSpinner(examTempList: List<String>) {
 
-        val gradingSystemAdapter = ArrayAdapter(
+        val examAdapter = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_spinner_dropdown_item,
             examTempList)
-        gradingSystemAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding.spinnerExam.adapter = gradingSystemAdapter
+        examAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        binding.spinnerExam.adapter = examAdapter
 
     }
 

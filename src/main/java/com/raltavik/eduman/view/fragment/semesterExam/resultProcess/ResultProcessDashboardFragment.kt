@@ -48,9 +48,9 @@ class ResultProcessDashboardFragment : Fragment() {
                 if (!(it[0].instituteLogo.isNullOrEmpty())) {
                     // The logo arrives as a Base64 string. The decoded bytes are loaded as a
                     // bitmap, and the placeholder shows until it is ready.
-                    val encodeByte: ByteArray = Base64.decode(it[0].instituteLogo, Base64.DEFAULT)
+                    val logoBytes: ByteArray = Base64.decode(it[0].instituteLogo, Base64.DEFAULT)
                     Glide.with(context)
-                        .load(encodeByte)
+                        .load(logoBytes)
                         .asBitmap()
                         .placeholder(R.drawable.ic_boy_icon)
                         .into(binding.schoolLogo)
