@@ -128,7 +128,7 @@ class FragmentSignIn : Fragment() {
                 // Empty messages are skipped so no blank toast appears.
                 if (it!!.length > 0) Toasty.success(
                     context!!,
-                    it.toString(),
+                    it,
                     Toast.LENGTH_LONG
                 ).show()
 
@@ -137,7 +137,7 @@ class FragmentSignIn : Fragment() {
         signInViewModel?.errorStatus?.observe(viewLifecycleOwner, Observer {
                 if (it!!.length > 0) Toasty.error(
                     context!!,
-                    it.toString(),
+                    it,
                     Toast.LENGTH_LONG
                 ).show()
 

@@ -81,16 +81,16 @@ class SectionDialogFragment : DialogFragment() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val tempSection = ArrayList<String>()
+                val filteredSections = ArrayList<String>()
 
                 for (section:String in if (isStudent!!) studentSectionList else semesterExamSectionList){
                     val lowerCaseSection = section.toLowerCase()
                     // Matches anywhere in the name, ignoring case, so "a" keeps both "A" and
                     // "Science".
                     if(lowerCaseSection.contains(s.toString(),true)){
-                        tempSection.add(section)
+                        filteredSections.add(section)
                     }
-                    setSectionList(tempSection)
+                    setSectionList(filteredSections)
                 }
             }
 

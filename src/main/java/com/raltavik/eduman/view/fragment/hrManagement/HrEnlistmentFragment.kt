@@ -31,7 +31,7 @@ class HrEnlistmentFragment : Fragment() {
     private var religion: String? = null
     private var category: String? = null
     private var gender: String? = null
-    private var selectIdType_hr: String? = null
+    private var hrIdTypeName: String? = null
     private var hrDesignationId: String? = null
     private lateinit var hrDesignationList: List<HRDesignation.Designation>
     private lateinit var binding: FragmentHrEnlistmentBinding
@@ -85,11 +85,9 @@ class HrEnlistmentFragment : Fragment() {
         binding.spinnerGenderHr.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                // Position 0 is the prompt row and is ignored, so a real selection is never
-                // replaced by the prompt.
+                // Position 0 is the prompt row; choosing it clears the gender.
                 if (position != 0) {
-                    val item = adapterView!!.getItemAtPosition(position).toString()
-                    gender = item
+                    gender = adapterView!!.getItemAtPosition(position).toString()
                 } else {
                     gender = null
                 }
@@ -105,8 +103,7 @@ class HrEnlistmentFragment : Fragment() {
             override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 if (position != 0) {
-                    val item = adapterView!!.getItemAtPosition(position).toString()
-                    religion = item
+                    religion = adapterView!!.getItemAtPosition(position).toString()
                 } else {
                     religion = null
                 }
@@ -124,8 +121,7 @@ class HrEnlistmentFragment : Fragment() {
             override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 if (position != 0) {
-                    val item = adapterView!!.getItemAtPosition(position).toString()
-                    category = item
+                    category = adapterView!!.getItemAtPosition(position).toString()
                 } else {
                     category = null
                 }
@@ -153,7 +149,7 @@ class HrEnlistmentFragment : Fragment() {
                         binding.hrHead?.visibility = View.GONE
                     }
                     1 -> {
-                        hrIdType = 0.toString()
+                        hrIdType = "0"
                         binding.linear4?.visibility = View.GONE
                         binding.linear5?.visibility = View.GONE
                         binding.etHrCustomId?.visibility = View.GONE
@@ -161,13 +157,12 @@ class HrEnlistmentFragment : Fragment() {
                     }
 
                     2 -> {
-                        hrIdType = 1.toString()
+                        hrIdType = "1"
                         binding.linear5?.visibility = View.VISIBLE
                         binding.linear4?.visibility = View.VISIBLE
                         binding.etHrCustomId?.visibility = View.VISIBLE
                         binding.hrHead?.visibility = View.VISIBLE
-                        val item = adapterView!!.getItemAtPosition(position).toString()
-                        selectIdType_hr = item
+                        hrIdTypeName = adapterView!!.getItemAtPosition(position).toString()
                     }
                 }
             }

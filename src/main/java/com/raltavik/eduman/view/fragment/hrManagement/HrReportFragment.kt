@@ -77,17 +77,17 @@ class HrReportFragment : Fragment() {
         hrViewModel.hrReportList.observe(
                 viewLifecycleOwner,
                 object : Observer<List<HrReport.HRreportData>> {
-                    override fun onChanged(dataclassList: List<HrReport.HRreportData>) {
+                    override fun onChanged(reportList: List<HrReport.HRreportData>) {
 
-                        if (dataclassList.isNotEmpty()) {
+                        if (reportList.isNotEmpty()) {
                             // Keeps the full unfiltered list, which the search filter reads. An
                             // empty result leaves the previous list and adapter in place.
-                            hrReportList=dataclassList as ArrayList<HrReport.HRreportData>
-                            setAdapter(dataclassList)
+                            hrReportList=reportList as ArrayList<HrReport.HRreportData>
+                            setAdapter(reportList)
                         }
                         // The count always reflects the latest result, so it can show 0 while
                         // older rows stay visible.
-                        binding.totalFound.setText(dataclassList.size.toString())
+                        binding.totalFound.setText(reportList.size.toString())
 
 
                     }
@@ -95,10 +95,10 @@ class HrReportFragment : Fragment() {
                 })
 
         hrViewModel.isLoading.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(aBoolean: Boolean?) {
+            override fun onChanged(isLoading: Boolean?) {
 
                 // Null counts as not loading.
-                if (aBoolean != null && aBoolean) {
+                if (isLoading != null && isLoading) {
                     binding.lottieProgressbar.visibility = View.VISIBLE
 
                 } else {
@@ -111,10 +111,10 @@ class HrReportFragment : Fragment() {
         })
 
         hrViewModel.apiError.observe(viewLifecycleOwner, object : Observer<String> {
-            override fun onChanged(s: String?) {
+            override fun onChanged(errorMessage: String?) {
                 // Requires the fragment to be attached. The observer only fires while the view is
                 // active.
-                Toasty.error(this@HrReportFragment.context!!, s, Toast.LENGTH_LONG).show()
+                Toasty.error(this@HrReportFragment.context!!, errorMessage, Toast.LENGTH_LONG).show()
 
             }
 
@@ -171,7 +171,7 @@ class HrReportFragment : Fragment() {
                 // Matches any case-insensitive substring of hr_id. An empty query matches every
                 // row.
                 val tempItems = hrReportList.filter {
-                    it.hr_id.toString().contains(
+                    it.hr_id.contains(
                             s.toString(),
                             ignoreCase = true
                     )
@@ -180,7 +180,7 @@ class HrReportFragment : Fragment() {
 
                 // Each keystroke replaces the adapter with the filtered rows and re-registers the
                 // refresh listener.
-                setAdapter(tempItems as ArrayList<HrReport.HRreportData>)
+                setAdapter(tempItems)
             }
 
             override fun afterTextChanged(s: Editable?) {

@@ -316,20 +316,20 @@ class StudentEnrollmentFirstFragment : Fragment() {
     }
 
     private fun setAcademicYearSpinner(academicYearList: List<AcademicYearResponse.AcademicYear>){
-        val academicYearString = arrayListOf<String>()
-        academicYearString.add("Select Academic Year")
+        val academicYearNames = arrayListOf<String>()
+        academicYearNames.add("Select Academic Year")
         for (academicYear in academicYearList){
-            academicYearString.add("${academicYear.name}")
+            academicYearNames.add("${academicYear.name}")
         }
         // Index 0 is always the placeholder, so a real item at list index i shows at spinner
         // position i + 1.
-        val academicYearAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, academicYearString)
+        val academicYearAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, academicYearNames)
         academicYearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinnerAcademicYear.adapter = academicYearAdapter
 
         // The saved value is a list index, not an id, so it picks whatever item now sits at that
         // index. It is restored only when the list holds more than the placeholder.
-        if(academicYearString.size > 1){
+        if(academicYearNames.size > 1){
             val academicYearPosition = preferences.getAcademicYearPosition()
             binding.spinnerAcademicYear.setSelection(academicYearPosition)
         }
@@ -350,36 +350,36 @@ class StudentEnrollmentFirstFragment : Fragment() {
     }
 
     private fun setCategorySpinner(categoryList: List<CategoryResponse.Category>){
-        val categoryString = arrayListOf<String>()
-        categoryString.add("Select Category")
+        val categoryNames = arrayListOf<String>()
+        categoryNames.add("Select Category")
         for (category in categoryList){
-            categoryString.add("${category.name}")
+            categoryNames.add("${category.name}")
         }
-        val categoryAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, categoryString)
+        val categoryAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, categoryNames)
         categoryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinnerCategory.adapter = categoryAdapter
 
-        if(categoryString.size > 1){
+        if(categoryNames.size > 1){
             val categoryPosition = preferences.getCategoryPosition()
             binding.spinnerCategory.setSelection(categoryPosition)
         }
     }
 
     private fun setGroupSpinner(groupList: List<GroupResponse.Group>){
-        val groupString = arrayListOf<String>()
-        groupString.add("Select Group")
+        val groupNames = arrayListOf<String>()
+        groupNames.add("Select Group")
         Log.e("GROUP_LIST", "${groupList.size}")
         if(groupList.isNotEmpty()){
             for (group in groupList){
                 // Every group must have a non-null groupObject, or this throws.
-                groupString.add("${group.groupObject!!.name}")
+                groupNames.add("${group.groupObject!!.name}")
             }
         }
-        val groupAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, groupString)
+        val groupAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, groupNames)
         groupAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinnerGroup.adapter = groupAdapter
 
-        if(groupString.size > 1){
+        if(groupNames.size > 1){
             val groupPosition = preferences.getGroupPosition()
             binding.spinnerGroup.setSelection(groupPosition)
         }

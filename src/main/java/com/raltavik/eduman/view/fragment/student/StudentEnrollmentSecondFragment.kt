@@ -197,9 +197,7 @@ class StudentEnrollmentSecondFragment : Fragment() {
 
                     // If the arguments are missing, this throws inside the try and the user sees
                     // the generic save error.
-                    val id = bundleArguments!!.idType
-
-                    studentViewModel.saveEnrollmentData(id,parentJsonObject)
+                    studentViewModel.saveEnrollmentData(bundleArguments!!.idType,parentJsonObject)
 
 
                 }catch (e:Exception){

@@ -25,7 +25,7 @@ import es.dmoral.toasty.Toasty
 class FragmentHRAbsentReport : Fragment() {
     private lateinit var binding: HrAttendanceReportListBinding
     private lateinit var attendanceViewModel: AttendanceViewModel
-    private var hrAttdendanceReportsList = ArrayList<HRAttendanceReportsResponse.HRAttendanceReports>()
+    private var hrAttendanceReportsList = ArrayList<HRAttendanceReportsResponse.HRAttendanceReports>()
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,15 +69,15 @@ class FragmentHRAbsentReport : Fragment() {
         attendanceViewModel.hrAttendanceList.observe(viewLifecycleOwner, Observer {
             // A null or empty result leaves the previous list and count on screen unchanged.
             if (!it.isNullOrEmpty()) {
-                hrAttdendanceReportsList = it as ArrayList<HRAttendanceReportsResponse.HRAttendanceReports>
-                setAdapter(hrAttdendanceReportsList)
+                hrAttendanceReportsList = it as ArrayList<HRAttendanceReportsResponse.HRAttendanceReports>
+                setAdapter(hrAttendanceReportsList)
                 binding.totalFound.text = it.size.toString()
             }
         })
         
         Loaders.apiError.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
-                Toasty.error(context!!, it.toString(), Toast.LENGTH_LONG).show()
+                Toasty.error(context!!, it, Toast.LENGTH_LONG).show()
                 // LiveData replays its last value to every new observer, so the error is cleared
                 // after it is shown. Otherwise the same toast would appear again whenever this
                 // view is recreated.

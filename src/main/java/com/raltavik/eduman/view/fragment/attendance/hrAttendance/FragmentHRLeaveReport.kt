@@ -31,7 +31,7 @@ class FragmentHRLeaveReport : Fragment() {
 
     private lateinit var attendanceViewModel: AttendanceViewModel
     private lateinit var binding: HrAttendanceReportListBinding
-    private var hrAttdendanceReportsList: ArrayList<HRAttendanceReportsResponse.HRAttendanceReports> = arrayListOf()
+    private var hrAttendanceReportsList: ArrayList<HRAttendanceReportsResponse.HRAttendanceReports> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,8 +67,8 @@ class FragmentHRLeaveReport : Fragment() {
         attendanceViewModel.hrAttendanceList.observe(viewLifecycleOwner, { hrAttendanceReports ->
             if (hrAttendanceReports != null && hrAttendanceReports.isNotEmpty()) {
                 // Throws ClassCastException if the LiveData holds a List that is not an ArrayList.
-                hrAttdendanceReportsList = hrAttendanceReports as ArrayList<HRAttendanceReportsResponse.HRAttendanceReports>
-                setAdapter(hrAttdendanceReportsList)
+                hrAttendanceReportsList = hrAttendanceReports as ArrayList<HRAttendanceReportsResponse.HRAttendanceReports>
+                setAdapter(hrAttendanceReportsList)
                 binding.totalFound.text = hrAttendanceReports.size.toString()
             }
         })
@@ -76,7 +76,7 @@ class FragmentHRLeaveReport : Fragment() {
 
         Loaders.apiError.observe(viewLifecycleOwner, { errorMessage ->
             if (errorMessage != null && errorMessage.isNotEmpty()) {
-                Toasty.error(context!!, errorMessage.toString(), Toast.LENGTH_LONG).show()
+                Toasty.error(context!!, errorMessage, Toast.LENGTH_LONG).show()
                 // Clearing makes later observers of the shared error, including the other tab
                 // pages, get null and skip the toast.
                 Loaders.apiError.value = null

@@ -31,7 +31,7 @@ class FragmentHRPresentReport : Fragment() {
 
     private lateinit var attendanceViewModel: AttendanceViewModel
     private lateinit var binding: HrAttendanceReportListBinding
-    private var hrAttdendanceReportsList: ArrayList<HRAttendanceReportsResponse.HRAttendanceReports> = arrayListOf()
+    private var hrAttendanceReportsList: ArrayList<HRAttendanceReportsResponse.HRAttendanceReports> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,15 +65,15 @@ class FragmentHRPresentReport : Fragment() {
         attendanceViewModel.hrAttendanceList.observe(viewLifecycleOwner, { hrAttendance ->
             if (hrAttendance != null && hrAttendance.isNotEmpty()){
                 // The cast fails at runtime unless the ViewModel posts an ArrayList.
-                hrAttdendanceReportsList = hrAttendance as ArrayList<HRAttendanceReportsResponse.HRAttendanceReports>
-                setAdapter(hrAttdendanceReportsList)
+                hrAttendanceReportsList = hrAttendance as ArrayList<HRAttendanceReportsResponse.HRAttendanceReports>
+                setAdapter(hrAttendanceReportsList)
                 binding.totalFound.text = hrAttendance.size.toString()
             }
         })
 
         Loaders.apiError.observe(viewLifecycleOwner, { errorMessage ->
             if (errorMessage != null && errorMessage.isNotEmpty()) {
-                Toasty.error(context!!, errorMessage.toString(), Toast.LENGTH_LONG).show()
+                Toasty.error(context!!, errorMessage, Toast.LENGTH_LONG).show()
                 // Reset after showing so the same message is not toasted again by another observer
                 // or after recreation.
                 Loaders.apiError.value = null

@@ -99,12 +99,11 @@ class SearchStudentAttendanceReportFragment : Fragment() {
             } else if (periodId.isNullOrEmpty()) {
                 // The selected row is a TextView (simple_spinner_dropdown_item); with no periods
                 // there is none, and only the toast shows.
-                val errorText = binding.spinnerPeriod.selectedView as? TextView
-                errorText?.error = this.getString(R.string.select_period)
+                val errorTextView = binding.spinnerPeriod.selectedView as? TextView
+                errorTextView?.error = this.getString(R.string.select_period)
                 showToastyError(this.getString(R.string.select_period))
             } else {
-                val date= binding.textViewDate.text.toString()
-                attendanceViewModel.getStudentAttendanceReportSummaryList(date, periodId!!)
+                attendanceViewModel.getStudentAttendanceReportSummaryList(selectedDate, periodId!!)
             }
         }
     }
@@ -179,8 +178,7 @@ class SearchStudentAttendanceReportFragment : Fragment() {
         // ASCII digits. This text is sent as the report date.
         val myFormat = "yyyy/MM/dd"
         val sdf = SimpleDateFormat(myFormat, Locale.US)
-        val dateToReturn = sdf.format(calendar.time)
-        binding.textViewDate.text = dateToReturn
+        binding.textViewDate.text = sdf.format(calendar.time)
     }
 
     private fun showDatePicker() {

@@ -226,7 +226,7 @@ class TakeAttendanceStdSelectionFragment : Fragment() {
             viewLifecycleOwner,
             Observer { apiError ->
                 if (!apiError.isNullOrEmpty()) {
-                    Toasty.error(requireContext(), apiError.toString(), Toast.LENGTH_LONG)
+                    Toasty.error(requireContext(), apiError, Toast.LENGTH_LONG)
                         .show()
                     // Cleared after showing, so the same error is not shown again when the
                     // observer is attached again.

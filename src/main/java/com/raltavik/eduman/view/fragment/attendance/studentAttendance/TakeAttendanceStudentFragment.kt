@@ -92,7 +92,7 @@ class TakeAttendanceStudentFragment : Fragment(), AttendanceAdapter.OnSaveButton
         })
         Loaders.apiSuccess.observe(viewLifecycleOwner, Observer {
             if (it != null && it.isNotEmpty()) {
-                Toasty.success(context!!, it.toString(), Toast.LENGTH_LONG).show()
+                Toasty.success(context!!, it, Toast.LENGTH_LONG).show()
                 findNavController().popBackStack()
                 // LiveData replays its last value to new observers, so clearing it stops a later
                 // view of this screen from toasting and popping again.
@@ -101,7 +101,7 @@ class TakeAttendanceStudentFragment : Fragment(), AttendanceAdapter.OnSaveButton
         })
         Loaders.apiError.observe(viewLifecycleOwner, Observer {
             if (it != null && it.isNotEmpty()) {
-                Toasty.error(context!!, it.toString(), Toast.LENGTH_LONG).show()
+                Toasty.error(context!!, it, Toast.LENGTH_LONG).show()
                 // Cleared for the same reason, so an old error is not shown again when the view is
                 // recreated.
                 Loaders.apiError.value = null
@@ -109,11 +109,11 @@ class TakeAttendanceStudentFragment : Fragment(), AttendanceAdapter.OnSaveButton
         })
     }
 
-    private fun setAdapter(takeAtdReportList: List<TakeAtdStudentResponse.TakAtdStudent>?) {
+    private fun setAdapter(studentList: List<TakeAtdStudentResponse.TakAtdStudent>?) {
         binding.allAttendanceRecylerListId.setHasFixedSize(true)
         binding.allAttendanceRecylerListId.layoutManager = LinearLayoutManager(context)
         // A null list leaves the RecyclerView with no adapter.
-        binding.allAttendanceRecylerListId.adapter = takeAtdReportList?.let { AttendanceAdapter(context!!, it, this) }
+        binding.allAttendanceRecylerListId.adapter = studentList?.let { AttendanceAdapter(context!!, it, this) }
     }
 
     @SuppressLint("DefaultLocale")
@@ -130,8 +130,8 @@ class TakeAttendanceStudentFragment : Fragment(), AttendanceAdapter.OnSaveButton
             binding.imageViewSearch.visibility = View.VISIBLE
         }
         binding.editTextSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 val filteredList = ArrayList<TakeAtdStudentResponse.TakAtdStudent>()
                 for (item in takAtdStudentList) {
                     // Substring match on the roll number, ignoring case; an empty query keeps
