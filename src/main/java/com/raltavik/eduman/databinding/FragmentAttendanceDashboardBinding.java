@@ -53,7 +53,7 @@ public abstract class FragmentAttendanceDashboardBinding extends ViewDataBinding
   public final TextView toolbarTitle;
 
   /**
-   * The concrete subclass passes views by position in this order. Five parameters are TextViews,
+   * The concrete subclass passes views by position in this order. Six parameters are TextViews,
    * so swapping two of them compiles, runs, and binds text to the wrong view.
    */
   protected FragmentAttendanceDashboardBinding(Object _bindingComponent, View _root,

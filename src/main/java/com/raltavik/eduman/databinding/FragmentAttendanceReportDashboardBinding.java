@@ -55,7 +55,7 @@ public abstract class FragmentAttendanceReportDashboardBinding extends ViewDataB
 
   /**
    * The concrete subclass supplies views by position in this order. Both cards are CardViews and
-   * five parameters are TextViews. Reordering same-typed parameters without changing the caller
+   * six parameters are TextViews. Reordering same-typed parameters without changing the caller
    * binds the wrong views, and nothing fails at run time.
    */
   protected FragmentAttendanceReportDashboardBinding(Object _bindingComponent, View _root,

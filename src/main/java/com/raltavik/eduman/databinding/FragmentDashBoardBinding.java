@@ -240,7 +240,7 @@ public abstract class FragmentDashBoardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML is inflated. Passing a different layout here would not produce
     // views matching these fields.
-    return (FragmentDashBoardBinding)ViewDataBinding.<FragmentDashBoardBinding>inflateInternal(inflater, R.layout.fragment_dash_board, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDashBoardBinding>inflateInternal(inflater, R.layout.fragment_dash_board, root, attachToRoot, component);
   }
 
   @NonNull
@@ -257,7 +257,7 @@ public abstract class FragmentDashBoardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDashBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentDashBoardBinding)ViewDataBinding.<FragmentDashBoardBinding>inflateInternal(inflater, R.layout.fragment_dash_board, null, false, component);
+    return ViewDataBinding.<FragmentDashBoardBinding>inflateInternal(inflater, R.layout.fragment_dash_board, null, false, component);
   }
 
   /**

@@ -91,7 +91,7 @@ public abstract class FragmentDashboardRemarksBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDashboardRemarksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentDashboardRemarksBinding)ViewDataBinding.<FragmentDashboardRemarksBinding>inflateInternal(inflater, R.layout.fragment_dashboard_remarks, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDashboardRemarksBinding>inflateInternal(inflater, R.layout.fragment_dashboard_remarks, root, attachToRoot, component);
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class FragmentDashboardRemarksBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDashboardRemarksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentDashboardRemarksBinding)ViewDataBinding.<FragmentDashboardRemarksBinding>inflateInternal(inflater, R.layout.fragment_dashboard_remarks, null, false, component);
+    return ViewDataBinding.<FragmentDashboardRemarksBinding>inflateInternal(inflater, R.layout.fragment_dashboard_remarks, null, false, component);
   }
 
   /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltavik.eduman.BR;
 import com.raltavik.eduman.R;
 
 /**
@@ -59,7 +60,7 @@ public class FragmentSearchTakeAttedanceStdBindingImpl extends FragmentSearchTak
     @NonNull
     private final android.widget.LinearLayout mboundView2;
 
-    public FragmentSearchTakeAttedanceStdBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSearchTakeAttedanceStdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 21 here must equal the slot count in sIncludes. Every index cast below must be under
         // 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
@@ -153,8 +154,8 @@ public class FragmentSearchTakeAttedanceStdBindingImpl extends FragmentSearchTak
         return false;
     }
     private boolean onChangeButtonAllSearch(com.raltavik.eduman.databinding.FindButtonBinding ButtonAllSearch, int fieldId) {
-        // 0 marks a change of the whole included binding
-        if (fieldId == 0) {
+        // BR._all marks a change of the whole included binding
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Sets flag 0, so the next pass knows the include changed.
                     mDirtyFlags |= 0x1L;

@@ -32,7 +32,7 @@ public class FragmentSectionDialogBindingImpl extends FragmentSectionDialogBindi
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentSectionDialogBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSectionDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSectionDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

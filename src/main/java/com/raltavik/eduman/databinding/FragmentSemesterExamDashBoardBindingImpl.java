@@ -41,7 +41,7 @@ public class FragmentSemesterExamDashBoardBindingImpl extends FragmentSemesterEx
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentSemesterExamDashBoardBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSemesterExamDashBoardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentSemesterExamDashBoardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltavik.eduman.BR;
 import com.raltavik.eduman.R;
 
 public class FragmentUnassignedMarksSelectionBindingImpl extends FragmentUnassignedMarksSelectionBinding {
@@ -95,7 +96,7 @@ public class FragmentUnassignedMarksSelectionBindingImpl extends FragmentUnassig
         return false;
     }
     private boolean onChangeButtonFind(com.raltavik.eduman.databinding.FindButtonBinding ButtonFind, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
