@@ -249,7 +249,7 @@ class Api {
 
     private JsonElement saveStudents(Req q) {
         JsonObject b = q.json().getAsJsonObject();
-        String sec = str(section(str(b, "classConfigId")), "classConfigId");
+        section(str(b, "classConfigId"));
         boolean custom = "1".equals(q.get("registrationType"));
         int ident = 0;
         for (JsonObject s : students) {
@@ -416,7 +416,7 @@ class Api {
         return listEnv(out, "No mark scale for this subject");
     }
 
-    /** E19 (stored marks) and E20 (students of the section and group still without marks). */
+    /** Stored marks (stored true) or the students of the section and group still without marks (stored false). */
     private JsonElement markList(Req q, boolean stored) {
         JsonObject sec = section(q.get("classConfigurationId"));
         String ex = str(exam(str(sec, "classId"), q.get("examConfigurationId")), "examConfigId");
@@ -450,7 +450,7 @@ class Api {
                 : "No student left without marks for this subject and exam");
     }
 
-    /** E24 and E25: upsert one row per student (by markinputId, else by student) and grade it. */
+    /** Mark input and mark update: upsert one row per student (by markinputId, else by student) and grade it. */
     private JsonElement saveMarks(Req q) {
         JsonObject b = q.json().getAsJsonObject();
         String sec = str(b, "classConfigurationId");

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10-J13: take attendance, the student attendance summary and lists, the staff attendance tabs. */
+/** Take attendance, the student attendance summary and lists, the staff attendance tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceJobsTest extends AppTest {
 
@@ -35,7 +35,7 @@ public class AttendanceJobsTest extends AppTest {
     return activity;
   }
 
-  /** J10 for 2025-02-03, Six-Morning-A, Morning Period: the first two of three ticked present. */
+  /** Takes attendance for 2025-02-03, Six-Morning-A, Morning Period: the first two of three ticked present. */
   private static MainActivity takeAttendance() throws Exception {
     MainActivity activity = attendance();
     click(activity, R.id.layout_attendance);
@@ -68,7 +68,7 @@ public class AttendanceJobsTest extends AppTest {
     takeAttendance();
   }
 
-  /** J11 on what J10 saved; returns the summary's first row. */
+  /** The attendance summary of what takeAttendance saved; returns its first row. */
   private static View summary(MainActivity activity) throws Exception {
     activity.onBackPressed();
     StandIn.idle();
@@ -95,7 +95,7 @@ public class AttendanceJobsTest extends AppTest {
     assertEquals("1 (33.33%)", text(row, R.id.text_view_absent));
     assertEquals("0 (0.0%)", text(row, R.id.text_view_leave));
 
-    // J12: the leave arrow has nothing behind it; the others open their lists.
+    // The leave arrow has nothing behind it; the others open their lists.
     row.findViewById(R.id.image_view_total_leave_next).performClick();
     assertEquals("Nothing to show!", ShadowToast.getTextOfLatestToast());
     int[][] arrows = {{R.id.image_view_total_next, 3}, {R.id.image_view_total_present_next, 2},
@@ -106,8 +106,8 @@ public class AttendanceJobsTest extends AppTest {
       assertEquals(R.id.studentAttendanceReportFragment, destination(activity));
       View root = activity.getWindow().getDecorView();
       await("the list", () -> {
-        RecyclerView l = root.findViewById(R.id.recycler_view_student_attendance);
-        return l.getAdapter() != null && l.getAdapter().getItemCount() == arrow[1];
+        RecyclerView students = root.findViewById(R.id.recycler_view_student_attendance);
+        return students.getAdapter() != null && students.getAdapter().getItemCount() == arrow[1];
       });
       activity.onBackPressed();
       StandIn.idle();

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14 and J15: exam-mark input and update, from the dashboard against the backend stand-in. */
+/** Exam-mark input and update, from the dashboard against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamMarkJobsTest extends SemesterExamTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20 and J21: the semester-exam reports, from the dashboard against the backend stand-in. */
+/** The semester-exam reports, from the dashboard against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamReportJobsTest extends SemesterExamTest {
 
@@ -65,17 +65,17 @@ public class ExamReportJobsTest extends SemesterExamTest {
 
     row.findViewById(R.id.image_view_remaining_subject_names).performClick();
     awaitFrames("the dialog", () -> shown(a, RemainingSubjectsFragment.class) != null);
-    View d = shown(a, RemainingSubjectsFragment.class).getView();
-    assertEquals("Seven-Day-A", text(d, R.id.text_view_section));
-    assertEquals("3", text(d, R.id.text_view_remaining_subjects));
-    RecyclerView subjects = d.findViewById(R.id.recycler_view_subject_list);
+    View dialog = shown(a, RemainingSubjectsFragment.class).getView();
+    assertEquals("Seven-Day-A", text(dialog, R.id.text_view_section));
+    assertEquals("3", text(dialog, R.id.text_view_remaining_subjects));
+    RecyclerView subjects = dialog.findViewById(R.id.recycler_view_subject_list);
     layout(subjects);
     assertEquals(3, subjects.getAdapter().getItemCount());
     View first = subjects.findViewHolderForAdapterPosition(0).itemView;
     assertEquals("Subject 1", text(first, R.id.text_view_subject_no));
     assertEquals("Bangla", text(first, R.id.text_view_subject_name));
     assertEquals("General Science", text(subjects.findViewHolderForAdapterPosition(2).itemView, R.id.text_view_subject_name));
-    d.findViewById(R.id.image_view_close).performClick();
+    dialog.findViewById(R.id.image_view_close).performClick();
     StandIn.idle();
     assertEquals(null, shown(a, RemainingSubjectsFragment.class));
     a.onBackPressed();

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8 and J9: the staff (HR) area, from the dashboard's HR card against the backend stand-in. */
+/** The staff (HR) area, from the dashboard's HR card against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HrJobsTest extends AppTest {
 

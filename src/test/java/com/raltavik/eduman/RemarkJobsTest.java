@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22 and J23: result remarks, assigned and updated on processed results, against the stand-in. */
+/** Result remarks, assigned and updated on processed results, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RemarkJobsTest extends SemesterExamTest {
 

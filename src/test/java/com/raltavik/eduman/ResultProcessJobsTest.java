@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16-J19: result processing from the semester-exam dashboard against the backend stand-in. */
+/** Result processing from the semester-exam dashboard against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultProcessJobsTest extends SemesterExamTest {
   private static final String NO_STUDENT_LEFT = "No student left without marks for this subject and exam";
@@ -30,7 +30,7 @@ public class ResultProcessJobsTest extends SemesterExamTest {
     awaitFrames("going back", () -> destination(a) == to);
   }
 
-  /** From the semester dashboard, enters English marks of Six-Morning-A for each exam (J14), unless stored. */
+  /** From the semester dashboard, enters English marks of Six-Morning-A for each exam through Mark Input, unless stored. */
   private static void marks(MainActivity a, String... exams) throws Exception {
     click(a, R.id.layout_exam_mark);
     click(a, R.id.layout_mark_input);
@@ -122,7 +122,7 @@ public class ResultProcessJobsTest extends SemesterExamTest {
   @Test
   public void attendanceCountNeedsTakenAttendanceAndReportsItsOwnSuccess() throws Exception {
     MainActivity a = StandIn.dashboard();
-    // J10: Six-Morning-B, Morning Period, 2025-02-04, the first student present.
+    // Takes attendance: Six-Morning-B, Morning Period, 2025-02-04, the first student present.
     click(a, R.id.attendancecardId);
     click(a, R.id.layout_attendance);
     StandIn.pickDate(a, 2025, 1, 4);

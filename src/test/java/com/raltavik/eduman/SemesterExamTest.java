@@ -134,7 +134,7 @@ public abstract class SemesterExamTest extends AppTest {
     click(a, R.id.btn_find);
   }
 
-  /** J16 from the result-process dashboard: the section's results of the exam, back to it. */
+  /** The section-wise result process, from the result-process dashboard and back to it. */
   static void sectionWise(MainActivity a, String section, String exam) throws Exception {
     click(a, R.id.layout_general_exam);
     section(a, section);

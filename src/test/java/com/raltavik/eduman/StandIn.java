@@ -191,8 +191,8 @@ final class StandIn {
   }
 
   /** Lets the answers to the requests just made arrive, then picks the item. */
-  static void select(MainActivity a, int id, String item) throws Exception {
-    Spinner spinner = a.findViewById(id);
+  static void select(MainActivity activity, int id, String item) throws Exception {
+    Spinner spinner = activity.findViewById(id);
     settle();
     awaitFrames("the " + item + " item", () -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
     for (int i = 0; i < spinner.getAdapter().getCount(); i++) {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1-J4 and J24: the start path, from MainActivity against the backend stand-in. */
+/** The start path, from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest extends AppTest {
 

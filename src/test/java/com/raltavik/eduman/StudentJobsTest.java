@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5-J7: the section dialog, student enrolment and the student list, from MainActivity. */
+/** The section dialog, student enrolment and the student list, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentJobsTest extends AppTest {
 
