@@ -171,7 +171,7 @@ class HrReportFragment : Fragment() {
                 // Matches any case-insensitive substring of hr_id. An empty query matches every
                 // row.
                 val tempItems = hrReportList.filter {
-                    it.hr_id.contains(
+                    it.hr_id.toString().contains(
                             s.toString(),
                             ignoreCase = true
                     )
